@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CollectContinuation extends CoroutineContinuation {
+    public ValueCollector collector;
+    public FlowSource flow;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return Collect.collectAll(null, null, this);
+    }
+
+    public CollectContinuation(SuspendContinuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the result and label of a suspended emit() call so the call can be resumed where it
+ * stopped.
+ */
+public final class FlowEmitContinuation extends CoroutineContinuation {
+    public Object result;
+    public int label;
+    public final ValueEmitter collector;
+
+    public FlowEmitContinuation(ValueEmitter valueEmitter, Continuation continuation) {
+        super(continuation);
+        this.collector = valueEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells emit() to resume from the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Factory whose single method produces a value each time it is called.
+ */
+public interface ResourceProvider2 {
+   Object create();
+}

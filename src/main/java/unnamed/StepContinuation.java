@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class StepContinuation extends CoroutineContinuation {
+    public StepRunner caller;
+    public ScopeHandle flow;
+    public StepCollector collector;
+    public StepState first;
+    public final StepRunner outer;
+    public int label;
+    public Object savedValue;
+    public Object stepResult;
+
+    public StepContinuation(StepRunner runner, SuspendContinuation continuation) {
+        super(continuation);
+        this.outer = runner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.stepResult = obj;
+        // The sign bit tells run to resume from label rather than start over.
+        this.label |= Integer.MIN_VALUE;
+        this.outer.run(null, this);
+        // Always reports suspension, whatever run returns.
+        return CoroutineSuspendState.COROUTINE_SUSPENDED;
+    }
+}

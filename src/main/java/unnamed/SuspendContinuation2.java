@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends CoroutineContinuation {
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the result holds a failure; otherwise it returns the result unchanged.
+        ResultUtils.throwOnFailure(result);
+        return result;
+    }
+
+    public SuspendContinuation2(Continuation continuation, CoroutineContext controllerLookup) {
+        super(continuation, controllerLookup);
+    }
+}
