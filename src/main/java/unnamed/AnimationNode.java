@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.ArrayList;
 
 public final class AnimationNode extends DelegatingUiNode implements LocalConsumerNode {
@@ -11,7 +13,7 @@ public final class AnimationNode extends DelegatingUiNode implements LocalConsum
     public StateColors colors;
     public ShapeSpec shape;
     public boolean highlighted;
-    public JobHandle interactionJob;
+    public Job interactionJob;
     public AnimatedValue colorAnimation;
     public final AnimatedValue widthAnimation;
     public final CacheDrawNode drawNode;

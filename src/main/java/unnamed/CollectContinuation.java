@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation extends CoroutineContinuation {
     public ValueCollector collector;
     public FlowSource flow;
@@ -13,7 +15,7 @@ public final class CollectContinuation extends CoroutineContinuation {
         return Collect.collectAll(null, null, this);
     }
 
-    public CollectContinuation(SuspendContinuation continuation) {
+    public CollectContinuation(Continuation continuation) {
         super(continuation);
     }
 }

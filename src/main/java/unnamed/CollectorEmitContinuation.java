@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the result and label of a suspended emit() call so the call can be resumed where it
  * stopped.

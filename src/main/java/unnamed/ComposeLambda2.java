@@ -18,7 +18,7 @@ public final class ComposeLambda2 implements BinaryFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UnitResult unit = UnitResult.INSTANCE;
+      Object unit = UnitResult.INSTANCE;
       switch (this.kind) {
          case 0: {
             UiComposer composer = (UiComposer) composerArg;

@@ -18,7 +18,7 @@ public final class ContentLambda implements tx3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        szb unit = szb.a;
+        Object unit = szb.a;
         float padding = this.padding;
         ii1 ii1Var = this.provider;
         // The second argument must be an Integer, or the cast throws ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single-element context. fold applies the operation exactly once to this element, while plus,
  * get and minusKey use shared helpers keyed by this element's key.

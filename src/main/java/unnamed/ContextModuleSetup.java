@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
@@ -44,7 +46,7 @@ public final class ContextModuleSetup implements Function1 {
                         SingletonFactory factory = new SingletonFactory(instanceDefinition);
                         module.addFactory(factory);
                         // Also bind the application under the Context type.
-                        ClassRef contextType = classRefs.classRef(Context.class);
+                        KClass contextType = classRefs.classRef(Context.class);
                         // Both steps are needed for a Context lookup to reach this factory: the
                         // secondary type on the definition, and the "fullName::scope" mapping
                         // entry in the module.

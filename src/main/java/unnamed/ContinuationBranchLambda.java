@@ -35,7 +35,7 @@ public final class ContinuationBranchLambda implements SuspendFunction {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
 
         switch (kind) {
             case 0: {

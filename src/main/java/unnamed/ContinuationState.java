@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public final class ContinuationState extends CoroutineContinuation {
@@ -8,7 +10,7 @@ public final class ContinuationState extends CoroutineContinuation {
    public Object result;
    public int label;
 
-   public ContinuationState(SuspendContinuation continuation) {
+   public ContinuationState(Continuation continuation) {
       super(continuation);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the state of BatchProcessor.handle between suspensions; on resume, handle gets null
  * arguments and reads these fields.
@@ -18,7 +20,7 @@ public final class ContinuationWrapperState extends CoroutineContinuation {
    public int count;
    public Object result;
 
-   public ContinuationWrapperState(BatchProcessor owner, SuspendContinuation continuation) {
+   public ContinuationWrapperState(BatchProcessor owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

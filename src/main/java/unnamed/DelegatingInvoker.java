@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
 public final class DelegatingInvoker extends FunctionReferenceBase implements Function3 {
     public final ReflectedFunction $onChange;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -173,7 +175,7 @@ public final class DispatchFunction implements ValueFunction {
                 if (!okHttp && level.logsBody) {
                     PluginDefinition definition = SendPlugins.LOGGING;
                     definition.getClass();
-                    Object pluginConfig = ((ResourceProvider2) definition.configFactory).provide();
+                    Object pluginConfig = ((ResourceProvider2) definition.configFactory).create();
                     SendFilterConfig filterConfig = (SendFilterConfig) pluginConfig;
                     filterConfig.getClass();
                     // Case 14 keeps a request for body logging unless its target is excluded.
@@ -226,7 +228,7 @@ public final class DispatchFunction implements ValueFunction {
                 json.coerceInputValues = true;
                 ModuleBuilder module = new ModuleBuilder(4);
                 ClassFactory classes = ClassLookup.FACTORY;
-                TypeRef baseClass;
+                KClass baseClass;
                 
                 baseClass = classes.classOf(Block.class);
                 PolymorphicBuilder blockBuilder = new PolymorphicBuilder(baseClass);
@@ -291,9 +293,9 @@ public final class DispatchFunction implements ValueFunction {
                 
                 // Attachment, Author, Caption and Reaction subclasses are registered pair by pair,
                 // with no default deserializer.
-                TypeRef pairBase = classes.classOf(Attachment.class);
+                KClass pairBase = classes.classOf(Attachment.class);
                 ArrayList<Credentials> pairs = new ArrayList<>();
-                TypeRef subclassRef = classes.classOf(FileAttachment.class);
+                KClass subclassRef = classes.classOf(FileAttachment.class);
                 TypeSerializer serializer = FileAttachment.Companion.serializer();
                 serializer.getClass();
                 pairs.add(new Credentials(subclassRef, serializer));
@@ -304,7 +306,7 @@ public final class DispatchFunction implements ValueFunction {
                 pairs.add(new Credentials(subclassRef, linkSerializer));
                 
                 for (Credentials credentials : (ArrayList<Credentials>) pairs) {
-                    TypeRef pairClass = (TypeRef) credentials.first;
+                    KClass pairClass = (KClass) credentials.first;
                     TypeSerializer pairSerializer = (TypeSerializer) credentials.second;
                     pairClass.getClass();
                     pairSerializer.getClass();
@@ -312,8 +314,8 @@ public final class DispatchFunction implements ValueFunction {
                 }
                 
                 pairs = new ArrayList<>();
-                TypeRef authorBase = classes.classOf(Author.class);
-                TypeRef authorClass = classes.classOf(UserAuthor.class);
+                KClass authorBase = classes.classOf(Author.class);
+                KClass authorClass = classes.classOf(UserAuthor.class);
                 TypeSerializer authorSerializer = UserAuthor.Companion.serializer();
                 authorSerializer.getClass();
                 pairs.add(new Credentials(authorClass, authorSerializer));
@@ -324,7 +326,7 @@ public final class DispatchFunction implements ValueFunction {
                 pairs.add(new Credentials(authorClass, serializer));
                 
                 for (Credentials credentials : (ArrayList<Credentials>) pairs) {
-                    TypeRef pairClass = (TypeRef) credentials.first;
+                    KClass pairClass = (KClass) credentials.first;
                     TypeSerializer pairSerializer = (TypeSerializer) credentials.second;
                     pairClass.getClass();
                     pairSerializer.getClass();
@@ -342,7 +344,7 @@ public final class DispatchFunction implements ValueFunction {
                 
                 baseClass = classes.classOf(Caption.class);
                 pairs = new ArrayList<>();
-                TypeRef captionClass = classes.classOf(TimedCaption.class);
+                KClass captionClass = classes.classOf(TimedCaption.class);
                 TypeSerializer captionSerializer = TimedCaption.Companion.serializer();
                 captionSerializer.getClass();
                 pairs.add(new Credentials(captionClass, captionSerializer));
@@ -353,7 +355,7 @@ public final class DispatchFunction implements ValueFunction {
                 pairs.add(new Credentials(captionClass, captionSerializer));
                 
                 for (Credentials credentials : (ArrayList<Credentials>) pairs) {
-                    TypeRef pairClass = (TypeRef) credentials.first;
+                    KClass pairClass = (KClass) credentials.first;
                     TypeSerializer pairSerializer = (TypeSerializer) credentials.second;
                     pairClass.getClass();
                     pairSerializer.getClass();
@@ -369,7 +371,7 @@ public final class DispatchFunction implements ValueFunction {
                 
                 baseClass = classes.classOf(Reaction.class);
                 pairs = new ArrayList<>();
-                TypeRef emojiClass = classes.classOf(EmojiReaction.class);
+                KClass emojiClass = classes.classOf(EmojiReaction.class);
                 TypeSerializer emojiSerializer = EmojiReaction.Companion.serializer();
                 emojiSerializer.getClass();
                 pairs.add(new Credentials(emojiClass, emojiSerializer));
@@ -382,7 +384,7 @@ public final class DispatchFunction implements ValueFunction {
                 pairs.add(new Credentials(captionClass, captionSerializer));
                 
                 for (Credentials credentials : (ArrayList<Credentials>) pairs) {
-                    TypeRef pairClass = (TypeRef) credentials.first;
+                    KClass pairClass = (KClass) credentials.first;
                     TypeSerializer pairSerializer = (TypeSerializer) credentials.second;
                     pairClass.getClass();
                     pairSerializer.getClass();

@@ -12,7 +12,7 @@ public final class DrawableResourceSource implements ResourceProvider2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object create() {
         // Only 0 to 28 are listed. Any other index, including negatives, falls to
         // rounded_framelayout.
         switch (index) {

@@ -12,7 +12,7 @@ public final class DrawableResources implements ResourceProvider2 {
 	}
 
 	@Override
-	public final Object get() {
+	public final Object create() {
 		// Ids 0 to 28 have explicit cases. Any other id, including negative ids and ids above 28,
 		// falls to the default nav_library_filled asset.
 		switch (this.$id) {

@@ -30,7 +30,7 @@ public final class DualModeLambda implements SuspendFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
 
         switch (mode) {
             case 0: {

@@ -11,7 +11,7 @@ public final class FloatSupplier implements ResourceProvider2{
 	}
 
 	@Override
-	public final Object get(){
+	public final Object create(){
 		return value;
 	}
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation2 extends CoroutineContinuation {
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -52,24 +54,24 @@ public final class HomeMixesLoader extends u1b implements tx3 {
 
     /**
      * Runs the body directly and discards its result, so invoke always returns unit. Argument
-     * types are 0 String, 1 List, 2 HomeResult, otherwise xw1.
+     * types are 0 String, 1 List, 2 HomeResult, otherwise CoroutineScope.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        szb unit = szb.a;
+        Object unit = szb.a;
         switch (kind) {
             case 0:
-                ((HomeMixesLoader) create((String) obj, (ju1) obj2)).invokeSuspend(unit);
+                ((HomeMixesLoader) create((String) obj, ju1.of(obj2))).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((HomeMixesLoader) create((List) obj, (ju1) obj2)).invokeSuspend(unit);
+                ((HomeMixesLoader) create((List) obj, ju1.of(obj2))).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((HomeMixesLoader) create((HomeResult) obj, (ju1) obj2)).invokeSuspend(unit);
+                ((HomeMixesLoader) create((HomeResult) obj, ju1.of(obj2))).invokeSuspend(unit);
                 return unit;
             default:
-                ((HomeMixesLoader) create((xw1) obj, (ju1) obj2)).invokeSuspend(unit);
+                ((HomeMixesLoader) create((CoroutineScope) obj, ju1.of(obj2))).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -78,7 +80,7 @@ public final class HomeMixesLoader extends u1b implements tx3 {
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
         PodcastViewModel podcastViewModel = this.this$0;
-        szb unit = szb.a;
+        Object unit = szb.a;
         switch (kind) {
             case 0:
                 String str = (String) this.L$0;
@@ -130,7 +132,7 @@ public final class HomeMixesLoader extends u1b implements tx3 {
                 }
                 return unit;
             default:
-                xw1 coroutineScope = (xw1) this.L$0;
+                CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 ic5.T(obj);
                 wra mutableStateFlow6 = podcastViewModel.dailyMixes;
                 List q1 = jd1.q1((Iterable) podcastViewModel.mixSources.getValue(), 5);

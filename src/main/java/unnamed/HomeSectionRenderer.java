@@ -34,7 +34,7 @@ public final class HomeSectionRenderer implements ux3 {
         j87 baseModifier = j87.b;
         lpb empty = tk1.a;
         LoginCallbacks loginCallbacks = this.callbacks;
-        szb unit = szb.a;
+        Object unit = szb.a;
         final ValueSource valueSource = this.sections;
         // Cases 1 to 12 are identical apart from the title, the SectionItemKey number, the t99.M
         // integer and the SectionItemContent number. A change to one row's layout has to be copied

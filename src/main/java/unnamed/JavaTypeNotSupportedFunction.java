@@ -8,7 +8,7 @@ public final class JavaTypeNotSupportedFunction extends FunctionReferenceBase im
             CapturedTypeOwner.class, "javaTypeNotSupported", "javaTypeNotSupported()Ljava/lang/Void;", 1);
 
     @Override
-    public final Object invoke() {
+    public final Object create() {
         // Always throws, so this provider never yields a value.
         throw new UnsupportedTypeException("javaType for captured types is not supported");
     }

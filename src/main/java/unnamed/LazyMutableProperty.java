@@ -4,9 +4,9 @@ public final class LazyMutableProperty extends PropertyBase implements MutablePr
     public final LazyValue delegate$delegate;
 
     public LazyMutableProperty(DeclaringContainer container, String name, Object boundReceiver, PropertyOptions options) {
+        super(container, name, boundReceiver, options);
         name.getClass();
         options.getClass();
-        super(container, name, boundReceiver, options);
         // The setter is built on first use and cached. set and getSetter both use that same
         // instance.
         this.delegate$delegate = Lazies.lazyOf(LazyMode.PUBLICATION, new PropertyAccessorFactory(this, 3));

@@ -184,7 +184,7 @@ public final class LibraryTabContent implements ux3 {
                     fx3 refreshAction = (fx3) onRefresh;
                     // This log line runs on every pass through this branch, under the tag
                     // "GridLibraryPlaylist", and includes the raw query text.
-                    pf6.e("GridLibraryPlaylist", "Generic Type: " + da9.a.b(h41.class).w() + ", gridView=" + gridView + ", query=" + query);
+                    pf6.e("GridLibraryPlaylist", "Generic Type: " + da9.a.b(h41.class).getSimpleName() + ", gridView=" + gridView + ", query=" + query);
                     lu5 lazyListState = nu5.a(composer);
                     wx5 viewModelsPlayerState = xx5.a(composer);
                     tra sideEffect = k95.L(lazyListState, composer);
@@ -223,7 +223,7 @@ public final class LibraryTabContent implements ux3 {
                         composer.n0(onRefresh);
                     }
                     fx3 refreshAction = (fx3) onRefresh;
-                    pf6.e("GridLibraryPlaylist", "Generic Type: " + da9.a.b(vn8.class).w() + ", gridView=" + gridView + ", query=" + query);
+                    pf6.e("GridLibraryPlaylist", "Generic Type: " + da9.a.b(vn8.class).getSimpleName() + ", gridView=" + gridView + ", query=" + query);
                     lu5 lazyListState = nu5.a(composer);
                     wx5 viewModelsPlayerState = xx5.a(composer);
                     tra sideEffect = k95.L(lazyListState, composer);
@@ -258,7 +258,7 @@ public final class LibraryTabContent implements ux3 {
                         composer.n0(onRefresh);
                     }
                     fx3 refreshAction = (fx3) onRefresh;
-                    pf6.e("GridLibraryPlaylist", "Generic Type: " + da9.a.b(vn8.class).w() + ", gridView=" + gridView + ", query=" + query);
+                    pf6.e("GridLibraryPlaylist", "Generic Type: " + da9.a.b(vn8.class).getSimpleName() + ", gridView=" + gridView + ", query=" + query);
                     lu5 lazyListState = nu5.a(composer);
                     wx5 viewModelsPlayerState = xx5.a(composer);
                     tra sideEffect = k95.L(lazyListState, composer);
@@ -302,7 +302,7 @@ public final class LibraryTabContent implements ux3 {
                         composer.n0(onRefresh);
                     }
                     fx3 refreshAction = (fx3) onRefresh;
-                    pf6.e("GridLibraryPlaylist", "Generic Type: " + da9.a.b(fa6.class).w() + ", gridView=" + gridView + ", query=" + query);
+                    pf6.e("GridLibraryPlaylist", "Generic Type: " + da9.a.b(fa6.class).getSimpleName() + ", gridView=" + gridView + ", query=" + query);
                     lu5 lazyListState = nu5.a(composer);
                     wx5 viewModelsPlayerState = xx5.a(composer);
                     tra sideEffect = k95.L(lazyListState, composer);
@@ -339,7 +339,7 @@ public final class LibraryTabContent implements ux3 {
                         composer.n0(onRefresh);
                     }
                     fx3 refreshAction = (fx3) onRefresh;
-                    pf6.e("GridLibraryPlaylist", "Generic Type: " + da9.a.b(an8.class).w() + ", gridView=" + gridView + ", query=" + query);
+                    pf6.e("GridLibraryPlaylist", "Generic Type: " + da9.a.b(an8.class).getSimpleName() + ", gridView=" + gridView + ", query=" + query);
                     lu5 lazyListState = nu5.a(composer);
                     wx5 viewModelsPlayerState = xx5.a(composer);
                     tra sideEffect = k95.L(lazyListState, composer);
@@ -374,7 +374,7 @@ public final class LibraryTabContent implements ux3 {
                         composer.n0(onRefresh);
                     }
                     fx3 refreshAction = (fx3) onRefresh;
-                    pf6.e("GridLibraryPlaylist", "Generic Type: " + da9.a.b(an8.class).w() + ", gridView=" + gridView + ", query=" + query);
+                    pf6.e("GridLibraryPlaylist", "Generic Type: " + da9.a.b(an8.class).getSimpleName() + ", gridView=" + gridView + ", query=" + query);
                     lu5 lazyListState = nu5.a(composer);
                     wx5 viewModelsPlayerState = xx5.a(composer);
                     tra sideEffect = k95.L(lazyListState, composer);
@@ -409,7 +409,7 @@ public final class LibraryTabContent implements ux3 {
                         composer.n0(onRefresh);
                     }
                     fx3 refreshAction = (fx3) onRefresh;
-                    pf6.e("GridLibraryPlaylist", "Generic Type: " + da9.a.b(an8.class).w() + ", gridView=" + gridView + ", query=" + query);
+                    pf6.e("GridLibraryPlaylist", "Generic Type: " + da9.a.b(an8.class).getSimpleName() + ", gridView=" + gridView + ", query=" + query);
                     lu5 lazyListState = nu5.a(composer);
                     wx5 viewModelsPlayerState = xx5.a(composer);
                     tra sideEffect = k95.L(lazyListState, composer);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
 public final class LicenseCheck extends SuspendLambda2 implements SixArgFunction {
     public String code;
     public long expiresAt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,14 +14,14 @@ public final class ListUpdateCollector extends SuspendLambda2 implements BinaryF
    public final int kind;
    public final LibraryViewModel viewModel;
 
-   public ListUpdateCollector(LibraryViewModel viewModel, SuspendContinuation continuation, int kind) {
+   public ListUpdateCollector(LibraryViewModel viewModel, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.viewModel = viewModel;
    }
 
    @Override
-   public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       switch (this.kind) {
          case 0: {
             // Each call gets a fresh collector carrying the new value; kinds above 2 all become 3.
@@ -47,19 +49,19 @@ public final class ListUpdateCollector extends SuspendLambda2 implements BinaryF
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      UnitResult unit = UnitResult.INSTANCE;
+      Object unit = UnitResult.INSTANCE;
       switch (this.kind) {
          case 0:
-            ((ListUpdateCollector) this.create(value, (SuspendContinuation) continuation)).invokeSuspend(unit);
+            ((ListUpdateCollector) this.create(value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 1:
-            ((ListUpdateCollector) this.create(value, (SuspendContinuation) continuation)).invokeSuspend(unit);
+            ((ListUpdateCollector) this.create(value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          case 2:
-            ((ListUpdateCollector) this.create(value, (SuspendContinuation) continuation)).invokeSuspend(unit);
+            ((ListUpdateCollector) this.create(value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          default:
-            ((ListUpdateCollector) this.create(value, (SuspendContinuation) continuation)).invokeSuspend(unit);
+            ((ListUpdateCollector) this.create(value, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
       }
    }
@@ -67,7 +69,7 @@ public final class ListUpdateCollector extends SuspendLambda2 implements BinaryF
    @Override
    public final Object invokeSuspend(Object outcome) {
       Iterable empty = EmptyItems.instance;
-      UnitResult unit = UnitResult.INSTANCE;
+      Object unit = UnitResult.INSTANCE;
       LibraryViewModel model = this.viewModel;
       switch (this.kind) {
          case 0: {

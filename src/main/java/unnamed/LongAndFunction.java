@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LongAndFunction extends FunctionReference implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class LongAndFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared instance. Both arguments are read as longs, so 6 and 3 give 2.
      */

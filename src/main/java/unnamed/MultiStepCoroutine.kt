@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -112,7 +114,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 val context = slot4 as Context
                 val receiver = slot2 as AppWidgetReceiver
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 AppWidgetReceiver.startUpdate(receiver, slot0 as CoroutineScope, context)
                 ids = captured as IntArray
                 count = ids.size
@@ -125,7 +127,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 currentContext = slot3 as Context
                 currentReceiver = slot1 as AppWidgetReceiver
                 ids = slot0 as IntArray
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 // The widget at intSlot0 already finished updating when its call resumed, so the
                 // loop continues with the next id.
                 index = intSlot0 + 1
@@ -172,7 +174,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val collected: List<*>
                 var index: Int
                 if (label == 0) {
-                    ResultKt.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     writer = slot2 as PropertyWriter
                     contributors = source.contributors
                     count = contributors.size
@@ -183,7 +185,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     collected = slot1 as List<*>
                     contributors = slot0 as List<*>
                     writer = slot2 as PropertyWriter
-                    ResultKt.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     // The contributor at intSlot0 has already completed, so the loop resumes with
                     // the next index.
                     index = intSlot0 + 1
@@ -211,11 +213,11 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 entries = slot0 as Iterator<*>
                 writer = slot2 as PropertyWriter
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             }
             // Label 3 means the final "arguments" put has finished, so nothing is left to run.
             3 -> {
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 return Unit.INSTANCE
             }
             else -> {
@@ -242,7 +244,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (!source.omitArguments) {
             val key = Values.of("arguments")
             // toList copies the arguments, so the ListValue holds a snapshot of the list.
-            val value = ListValue(CollectionsKt.toList(arguments))
+            val value = ListValue(arguments.toList())
             slot2 = null
             slot0 = null
             slot1 = null
@@ -269,7 +271,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var step: Int
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         step = 0
                     }
                     1 -> {
@@ -278,13 +280,13 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // across the delay.
                         succeeded = intSlot0 != 0
                         lastCookie = slot1 as String
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         step = 1
                     }
                     else -> {
                         attempt = intSlot1
                         cookie = slot1 as String
-                        ResultKt.throwOnFailure(result)
+                        ResultUtils.throwOnFailure(result)
                         addResult = result
                         step = 2
                     }
@@ -304,7 +306,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             intSlot0 = if (succeeded) 1 else 0
                             intSlot1 = attempt
                             label = 1
-                            if (DelayKt.delay(delayMillis, this) === suspended) {
+                            if (Coroutines.delay(delayMillis, this) === suspended) {
                                 return suspended
                             }
                             step = 1
@@ -325,9 +327,9 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // The match is case-sensitive. The music cookie is used when it holds
                             // SAPISID or __Secure-3PSID. Otherwise the www cookie is used if it
                             // holds either one, and failing that the cookie is empty.
-                            if (!StringsKt.contains(cookie, "SAPISID", false) && !StringsKt.contains(cookie, "__Secure-3PSID", false)) {
-                                cookie = if (!StringsKt.contains(webCookie, "SAPISID", false) &&
-                                    !StringsKt.contains(webCookie, "__Secure-3PSID", false)
+                            if (!cookie.contains("SAPISID", false) && !cookie.contains("__Secure-3PSID", false)) {
+                                cookie = if (!webCookie.contains("SAPISID", false) &&
+                                    !webCookie.contains("__Secure-3PSID", false)
                                 ) {
                                     ""
                                 } else {
@@ -400,12 +402,12 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // The labels 3 and 4 themselves carry the outcome. The resumed result is the message
             // string, and added follows from which label was resumed.
             3 -> {
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 message = result
                 added = true
             }
             4 -> {
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 message = result
                 added = false
             }
@@ -427,7 +429,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun checkNewReleases(result: Any?): Any? {
         var work = captured as NotifyWork
-        val emptyList = EmptyList.INSTANCE
+        val emptyList = emptyList<Any?>()
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var followed: List<*> = emptyList
         var stored: List<*> = emptyList
@@ -441,30 +443,30 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         var step: Int
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 Logger.e("NotifyWork", "doWork: ")
                 val artistFlow = (work.followedArtistSource.value as FollowedArtistRepository).getFollowedArtists()
                 label = 1
-                pending = FlowKt.firstOrNull(artistFlow, this)
+                pending = FlowOps.firstOrNull(artistFlow, this)
                 if (pending === suspended) {
                     return suspended
                 }
                 step = 1
             }
             1 -> {
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 pending = result
                 step = 1
             }
             2 -> {
                 followed = slot1 as List<*>
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 pending = result
                 step = 2
             }
             3 -> {
                 followed = slot1 as List<*>
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 pending = result
                 step = 3
             }
@@ -476,7 +478,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 work = slot3 as NotifyWork
                 artists = slot4 as Iterator<*>
                 artist = slot0 as FollowedArtist
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 pending = result
                 step = 4
             }
@@ -486,7 +488,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 stored = slot2 as List<*>
                 work = slot3 as NotifyWork
                 artists = slot4 as Iterator<*>
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 step = 5
             }
             6 -> {
@@ -494,14 +496,14 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 pendingUpdates = slot4 as Iterator<*>
                 work = slot3 as NotifyWork
                 followed = slot1 as List<*>
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 step = 6
             }
             7 -> {
                 pendingUpdates = slot4 as Iterator<*>
                 work = slot3 as NotifyWork
                 followed = slot1 as List<*>
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 step = 7
             }
             else -> {
@@ -520,7 +522,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 2
                     // The stored releases flow is moved onto the IO dispatcher, and step 2 takes
                     // its first value.
-                    pending = FlowKt.flowOn(SafeFlow(ReleaseRepositoryTask(repository, null, 4)), DefaultIoScheduler.INSTANCE)
+                    pending = FlowOps.flowOn(FlowWrapper(ReleaseRepositoryTask(repository, null, 4)), BackgroundDispatcher.INSTANCE)
                     if (pending === suspended) {
                         return suspended
                     }
@@ -529,7 +531,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 2 -> {
                     slot1 = followed
                     label = 3
-                    pending = FlowKt.firstOrNull(pending as Flow<*>, this)
+                    pending = FlowOps.firstOrNull(pending as Flow<*>, this)
                     if (pending === suspended) {
                         return suspended
                     }
@@ -561,7 +563,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         intSlot0 = 0
                         intSlot1 = 0
                         label = 4
-                        pending = FlowKt.first(combined, this)
+                        pending = FlowOps.first(combined, this)
                         if (pending === suspended) {
                             return suspended
                         }
@@ -668,7 +670,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     intSlot0 = 0
                     intSlot1 = 0
                     label = 5
-                    var saved = BuildersKt.withContext(DefaultIoScheduler.INSTANCE, ReleaseRepositoryTask(repository, record, null, 5), this)
+                    var saved = Coroutines.runWith(BackgroundDispatcher.INSTANCE, ReleaseRepositoryTask(repository, record, null, 5), this)
                     // The value returned by withContext is discarded; only whether it suspended
                     // matters.
                     if (saved !== suspended) {
@@ -738,7 +740,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     intSlot0 = 0
                     intSlot1 = 0
                     label = 7
-                    var saved = BuildersKt.withContext(DefaultIoScheduler.INSTANCE, NotificationRepositoryTask(repository, entity, null, 2), this)
+                    var saved = Coroutines.runWith(BackgroundDispatcher.INSTANCE, NotificationRepositoryTask(repository, entity, null, 2), this)
                     if (saved !== suspended) {
                         saved = Unit.INSTANCE
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+
 import com.maxrave.kotlinytmusicscraper.models.response.NextAndroidMusicResponse;
 import com.maxrave.kotlinytmusicscraper.models.response.NextResponse;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumeCallback implements CancellationListener {
     public final ResumableContinuation continuation;
 

@@ -36,7 +36,7 @@ public final class ScreenContentFunction implements ux3 {
         String noImage = null;
         LoginCallbacks callbacks = this.callbacks;
         boolean alwaysTrue = true;
-        szb unit = szb.a;
+        Object unit = szb.a;
         // When Q() returns this exact instance, a new action is built and stored even if no h call
         // reports a change.
         lpb emptyMarker = tk1.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -50,7 +52,7 @@ public final class ScreenContentLambda implements TriFunction {
         BaseModifier emptyModifier = BaseModifier.INSTANCE;
         EmptyMarker empty = Slots.EMPTY;
         ValueHolder state = this.state;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;
@@ -61,7 +63,7 @@ public final class ScreenContentLambda implements TriFunction {
                 {
                     ListScrollState scrollState = (ListScrollState) first;
                     Insets insets = (Insets) second;
-                    TaskScope scope = (TaskScope) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     PanelController controller = (PanelController) fourth;
                     MutableValueHolder holder = (MutableValueHolder) fifth;
                     ColumnLayoutScope columnScope = (ColumnLayoutScope) o;
@@ -257,7 +259,7 @@ public final class ScreenContentLambda implements TriFunction {
                 {
                     RadioEditor editor = (RadioEditor) first;
                     ValueHolder selectedArtists = (ValueHolder) second;
-                    TaskScope scope = (TaskScope) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     ValueHolder query = (ValueHolder) fourth;
                     MutableValueHolder holder = (MutableValueHolder) fifth;
                     ColumnLayoutScope columnScope = (ColumnLayoutScope) o;
@@ -781,7 +783,7 @@ public final class ScreenContentLambda implements TriFunction {
     /**
      * Kind 0. Arguments map to first, second, third, fourth, fifth and state in order.
      */
-    public ScreenContentLambda(ListScrollState first, Insets second, TaskScope third, PanelController fourth,
+    public ScreenContentLambda(ListScrollState first, Insets second, CoroutineScope third, PanelController fourth,
             MutableValueHolder fifth, MutableValueHolder state) {
         kind = 0;
         this.first = first;
@@ -796,7 +798,7 @@ public final class ScreenContentLambda implements TriFunction {
      * Kind 2. state is the second parameter and is read by the list content. second is read as the
      * selected artists.
      */
-    public ScreenContentLambda(RadioEditor first, MutableValueHolder state, MutableValueHolder second, TaskScope third,
+    public ScreenContentLambda(RadioEditor first, MutableValueHolder state, MutableValueHolder second, CoroutineScope third,
             MutableValueHolder fourth, MutableValueHolder fifth) {
         kind = 2;
         this.first = first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StepContinuation extends CoroutineContinuation {
     public StepRunner caller;
     public ScopeHandle flow;
@@ -10,7 +12,7 @@ public final class StepContinuation extends CoroutineContinuation {
     public Object savedValue;
     public Object stepResult;
 
-    public StepContinuation(StepRunner runner, SuspendContinuation continuation) {
+    public StepContinuation(StepRunner runner, Continuation continuation) {
         super(continuation);
         this.outer = runner;
     }

@@ -5,7 +5,7 @@ import java.util.Set;
 // Builds the string resource entry selected by index, listing the per-locale resource files that contain it.
 public final class StringResourceEntries implements ResourceProvider2 {
   /**
-   * Set once in the constructor and read by getEntry's switch on every call. Nothing here limits
+   * Set once in the constructor and read by create's switch on every call. Nothing here limits
    * its range, so any int is stored, and a value outside 0–28 later resolves to the
    * total_listened_time entry.
    */
@@ -13,7 +13,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
 
   /**
    * Stores the index unchanged. A negative index or one above 28 is not rejected here or in
-   * getEntry; it reaches the fallback after the switch and yields total_listened_time rather than
+   * create; it reaches the fallback after the switch and yields total_listened_time rather than
    * an exception.
    */
   public StringResourceEntries(int index) {
@@ -21,7 +21,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
   }
 
   /**
-   * Entry for "website", called only from getEntry for index 26. It lists 17 locale files plus the
+   * Entry for "website", called only from create for index 26. It lists 17 locale files plus the
    * default file, so 17 + 1 = 18 rows. ar, az, bg, fi, in, iw, nl and plain zh have no row for
    * this key, while zh-TW does.
    */
@@ -109,7 +109,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
   }
 
   /**
-   * Entry for "weekly", called only from getEntry for index 27. It has 11 locale rows (de, es, fr,
+   * Entry for "weekly", called only from create for index 27. It has 11 locale rows (de, es, fr,
    * it, ko, pl, pt, ru, th, uk, vi) plus the default, 11 + 1 = 12. There are no rows for ar, az,
    * bg, ca, fa, fi, hi, in, iw, ja, nl, tr, zh or zh-TW.
    */
@@ -162,7 +162,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
   }
 
   /**
-   * Entry for "welcome_back", called only from getEntry for index 28. It covers all 25 locale rows
+   * Entry for "welcome_back", called only from create for index 28. It covers all 25 locale rows
    * that occur in this class (ar, az, bg, ca, de, es, fa, fi, fr, hi, in, it, iw, ja, ko, nl, pl,
    * pt, ru, th, tr, uk, vi, zh-TW, zh) plus the default, hence 26 slots.
    */
@@ -260,7 +260,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
   }
 
   /**
-   * Entry for "top_videos", called only from getEntry for index 18. It has 23 locale rows plus the
+   * Entry for "top_videos", called only from create for index 18. It has 23 locale rows plus the
    * default, 24 in all; fi and nl have no row for this key.
    */
   private final Object getTopVideos() {
@@ -344,7 +344,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
   }
 
   /**
-   * Entry for "use_your_system_equalizer", called only from getEntry for index 8. It carries the
+   * Entry for "use_your_system_equalizer", called only from create for index 8. It carries the
    * full set of 25 locale rows plus the default, 26 slots.
    */
   private final Object getUseYourSystemEqualizer() {
@@ -433,7 +433,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
   }
 
   /**
-   * Entry for "user_interface", called only from getEntry for index 9. It has the 25-locale set
+   * Entry for "user_interface", called only from create for index 9. It has the 25-locale set
    * minus fi and nl, so 23 locale rows plus the default make 24.
    */
   private final Object getUserInterface() {
@@ -516,7 +516,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
   }
 
   /**
-   * Entry for "version", called only from getEntry for index 10, with the full 26 rows. It is a
+   * Entry for "version", called only from create for index 10, with the full 26 rows. It is a
    * different key from "version_format" at index 12, which has only a default row.
    */
   private final Object getVersion() {
@@ -605,7 +605,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
   }
 
   /**
-   * Entry for "this_song_is_not_available", called only from getEntry for index 11, with the full
+   * Entry for "this_song_is_not_available", called only from create for index 11, with the full
    * 26 rows. The index order is not alphabetical: this key sits between version (10) and
    * version_format (12).
    */
@@ -695,7 +695,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
   }
 
   /**
-   * Entry for "video_download_quality", called only from getEntry for index 13. It has 17 locale
+   * Entry for "video_download_quality", called only from create for index 13. It has 17 locale
    * rows plus the default, 18 in all. There are no rows for ar, az, ca, fi, hi, in, iw or nl, but
    * both zh-TW and plain zh are present.
    */
@@ -762,7 +762,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
   }
 
   /**
-   * Entry for "video_quality", called only from getEntry for index 14. It has 24 locale rows plus
+   * Entry for "video_quality", called only from create for index 14. It has 24 locale rows plus
    * the default, 25 in all; nl is the only locale of the full set without a row here.
    */
   private final Object getVideoQuality() {
@@ -850,7 +850,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
   }
 
   /**
-   * Entry for "videos", called only from getEntry for index 15, with the full 26 rows.
+   * Entry for "videos", called only from create for index 15, with the full 26 rows.
    */
   private final Object getVideos() {
     LocaleResourceFile[] items = new LocaleResourceFile[26];
@@ -938,7 +938,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
   }
 
   /**
-   * Entry for "videos_inArtist", called only from getEntry for index 16, with the full 26 rows.
+   * Entry for "videos_inArtist", called only from create for index 16, with the full 26 rows.
    */
   private final Object getVideosInArtist() {
     LocaleResourceFile[] items = new LocaleResourceFile[26];
@@ -1027,7 +1027,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
   }
 
   /**
-   * Entry for "view_count", called only from getEntry for index 17, with the full 26 rows.
+   * Entry for "view_count", called only from create for index 17, with the full 26 rows.
    */
   private final Object getViewCount() {
     LocaleResourceFile[] items = new LocaleResourceFile[26];
@@ -1115,7 +1115,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
   }
 
   /**
-   * Entry for "visitor_data_retrieved", called only from getEntry for index 20. It has 18 locale
+   * Entry for "visitor_data_retrieved", called only from create for index 20. It has 18 locale
    * rows plus the default, 19 in all. ar, az, fi, in, iw, nl and plain zh have no row; zh-TW does.
    */
   private final Object getVisitorDataRetrieved() {
@@ -1184,7 +1184,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
   }
 
   /**
-   * Entry for "vote_for_lyrics", called only from getEntry for index 22. It lists the eleven
+   * Entry for "vote_for_lyrics", called only from create for index 22. It lists the eleven
    * locales de, es, fr, it, ko, pl, pt, ru, th, uk and vi plus the default, 11 + 1 = 12.
    */
   private final Object getVoteForLyrics() {
@@ -1231,7 +1231,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
   }
 
   /**
-   * Entry for "this_year", called only from getEntry for index 23. It has the same eleven locales
+   * Entry for "this_year", called only from create for index 23. It has the same eleven locales
    * plus the default, 12 rows. Its index lies between the two vote keys at 22 and 24, so the
    * numbering does not follow the names.
    */
@@ -1279,7 +1279,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
   }
 
   /**
-   * Entry for "vote_submitted", called only from getEntry for index 24. It has the same
+   * Entry for "vote_submitted", called only from create for index 24. It has the same
    * eleven-locale set plus the default, 12 rows.
    */
   private final Object getVoteSubmitted() {
@@ -1326,7 +1326,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
   }
 
   /**
-   * Entry for "warning", called only from getEntry for index 25, with the full 26 rows.
+   * Entry for "warning", called only from create for index 25, with the full 26 rows.
    */
   private final Object getWarning() {
     LocaleResourceFile[] items = new LocaleResourceFile[26];
@@ -1420,7 +1420,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
    * returns a ResourceEntry.
    */
   @Override
-  public final Object getEntry() {
+  public final Object create() {
     // The index-to-key order is set by these case labels and is not alphabetical: top_tracks is at
     // 7, top_videos at 18 and this_year at 23, and total_listened_time is the fallback. Moving or
     // renumbering a case changes what an existing index number returns.

@@ -6,7 +6,7 @@ import java.util.Set;
  * Builds the localized string resource entries, each mapping a string key to the
  * per-locale resource file, byte offset and length where its value is stored.
  */
-public final class StringResourceIndex implements ResourceProvider {
+public final class StringResourceIndex implements ResourceProvider2 {
 
     /**
      * Builds the entry for you_can_see_the_content_below_the_bottom_bar from 22 locale files plus

@@ -18,7 +18,7 @@ public final class StringResourceIndex implements ResourceProvider2 {
     // Builds the string resource selected by index: each entry lists, per locale, the .cvr file
     // holding the text with its byte offset and length.
     @Override
-    public final Object buildResource() {
+    public final Object create() {
         // Case order is not byte order in the files. Cases 0 to 4 run back to back; for example,
         // the "ar" offsets are 23950, 24056, 24142, 24256 and 24288. Case 5 and the default branch
         // point lower, at 21013 and 21165 for "ar".

@@ -2,7 +2,7 @@ package unnamed;
 
 // Builds the string resource entries: each key maps to the per-locale byte offset and length
 // of its value inside the packed strings.commonMain.cvr files.
-public final class StringResourceIndex implements ResourceSupplier {
+public final class StringResourceIndex implements ResourceProvider2 {
 
   public final int index;
 

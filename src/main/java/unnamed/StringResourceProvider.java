@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** Builds the localized string resource entry chosen by {@link #selector}. */
-public final class StringResourceProvider implements ResourceSupplier {
+public final class StringResourceProvider implements ResourceProvider2 {
     /**
      * Set once in the constructor and never changed afterwards. It only steers the switch in
      * getResource, where 0 to 28 are listed cases and anything else maps to the default branch.
@@ -374,7 +374,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * it to use it as an entry.
      */
     @Override
-    public final Object getResource() {
+    public final Object create() {
         // No range check is made on selector. Values 0 to 28 pick a listed entry, and every other
         // value, negative ones included, falls to the default branch and returns
         // download_this_song_video_file_to_your_device. A wrong index therefore yields a real but

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends CoroutineContinuation {
     @Override
     public final Object invokeSuspend(Object result) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.maxrave.kotlinytmusicscraper.YouTube;
 
 import java.util.ArrayList;
@@ -227,7 +229,7 @@ public final class YouTubeSearchRepository implements ModelHolder {
      * Runs UpdateTask variant 0 on the main dispatcher. The suspended marker is passed back so the
      * caller is resumed later; otherwise it returns UnitResult.
      */
-    public final Object runUpdate(int value, CoroutineContinuation coroutineContinuation, String key) {
+    public final Object runUpdate(int value, Continuation coroutineContinuation, String key) {
         TaskDispatcher dispatcher = DispatcherPool.primary;
         Object result = Coroutines.runWith(MainDispatchers.main, new UpdateTask(this, value, key, null, 0), coroutineContinuation);
         if (result == SuspendState.COROUTINE_SUSPENDED) {
@@ -239,7 +241,7 @@ public final class YouTubeSearchRepository implements ModelHolder {
     /**
      * Same as runUpdate but runs UpdateTask variant 1.
      */
-    public final Object runReset(int value, CoroutineContinuation coroutineContinuation, String key) {
+    public final Object runReset(int value, Continuation coroutineContinuation, String key) {
         TaskDispatcher dispatcher = DispatcherPool.primary;
         Object result = Coroutines.runWith(MainDispatchers.main, new UpdateTask(this, value, key, null, 1), coroutineContinuation);
         if (result == SuspendState.COROUTINE_SUSPENDED) {

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.EmptyList under the tree's name EmptyListHolder; its fields hold the real EmptyList.INSTANCE (via emptyList()).
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyListHolder {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List EMPTY = CollectionsKt.emptyList();
+
+    private EmptyListHolder() {}
+}

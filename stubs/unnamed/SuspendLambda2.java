@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the tree's name SuspendLambda2; through
+ * u1b it extends the real SuspendLambda.
+ */
+public abstract class SuspendLambda2 extends u1b {
+
+    public SuspendLambda2(int arity) {
+        super(arity);
+    }
+
+    public SuspendLambda2(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}

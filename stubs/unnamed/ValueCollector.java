@@ -1,0 +1,8 @@
+package unnamed;
+
+/*
+ * Stand-in for kotlinx.coroutines.flow.FlowCollector under the tree's name ValueCollector; an interface
+ * extending the real FlowCollector, so emit(value, continuation) is the real method.
+ */
+public interface ValueCollector extends kotlinx.coroutines.flow.FlowCollector {
+}
