@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
-
 import java.util.ArrayList;
 
 public final class AnimationNode extends DelegatingUiNode implements LocalConsumerNode {

@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
-
 import java.util.List;
 
 /**
@@ -24,7 +22,7 @@ public final class ChannelSendContinuation extends SuspendLambda2 implements Ter
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        CompletionMarker completionMarker = CompletionMarker.INSTANCE;
+        Object completionMarker = CompletionMarker.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ValueChannel valueChannel = this.channel;
         switch (i) {
@@ -49,7 +47,7 @@ public final class ChannelSendContinuation extends SuspendLambda2 implements Ter
         EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
         int i = this.variant;
         ValueChannel valueChannel = this.channel;
-        CompletionMarker completionMarker = CompletionMarker.INSTANCE;
+        Object completionMarker = CompletionMarker.INSTANCE;
         switch (i) {
             case 0:
                 ResultUtils.throwOnFailure(obj);

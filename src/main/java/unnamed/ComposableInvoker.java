@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Restart block that re-invokes composeLabeledItem with the arguments captured at construction.
  * The context comes from the first invoke argument.

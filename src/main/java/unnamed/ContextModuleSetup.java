@@ -1,7 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
-
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;

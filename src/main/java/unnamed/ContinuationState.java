@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-
 import java.util.List;
 
 public final class ContinuationState extends CoroutineContinuation {

@@ -1,17 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
-
-import kotlinx.coroutines.CoroutineStart;
-
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.coroutines.Continuation;
-
-import kotlin.jvm.functions.Function2;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -105,7 +99,7 @@ final public class CoroutineBlock extends SuspendLambda implements Function2 {
 	@Override
 	final public Object invoke(Object scope, Object completion) {
 		int stage = this.stage;
-		unnamed.Unit unit = unnamed.Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		switch (stage) {
 			case 0:
 				((CoroutineBlock) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
@@ -173,7 +167,7 @@ final public class CoroutineBlock extends SuspendLambda implements Function2 {
 		Lyrics line = null;
 		String name = null;
 		Object found = null;
-		Object result = unnamed.Unit.INSTANCE;
+		Object result = Unit.INSTANCE;
 		Object target = this.target;
 		switch (stage) {
 			case 0: {

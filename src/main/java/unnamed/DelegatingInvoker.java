@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function3;
 
 public final class DelegatingInvoker extends FunctionReferenceBase implements Function3 {

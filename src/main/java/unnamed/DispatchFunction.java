@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -63,7 +62,7 @@ public final class DispatchFunction implements ValueFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ValueHolder holder = (ValueHolder) value;
+                WrappedValue holder = (WrappedValue) value;
                 
                 holder.getClass();
                 return holder.value;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;

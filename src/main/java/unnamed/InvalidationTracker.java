@@ -1,9 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;

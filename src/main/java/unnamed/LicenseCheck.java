@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
 
 public final class LicenseCheck extends SuspendLambda2 implements SixArgFunction {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class LongAndFunction extends FunctionReferenceImpl implements Function2 {

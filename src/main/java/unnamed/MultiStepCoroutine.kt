@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
-
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
@@ -9,10 +7,13 @@ import android.webkit.CookieManager
 import com.maxrave.simpmusic.extension.symmetricDifference
 import com.maxrave.simpmusic.service.test.notification.NotifyWork
 import com.maxrave.simpmusic.ui.widget.AppWidgetReceiver
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 // Several suspend lambdas sharing one class: `kind` selects the body, the slots hold the
 // captured values and the locals kept across suspension points, `label` the resume point.
-class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+class MultiStepCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
     var intSlot0: Int = 0
     var intSlot1: Int = 0
     var label: Int = 0
@@ -83,7 +84,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         return when (kind) {
             // Every invoke gets its own instance, so label and slots never carry over from an
             // earlier call.
@@ -104,7 +105,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun updateWidgets(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         val ids: IntArray
         val count: Int
         var index: Int
@@ -158,13 +159,13 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             index++
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun writeArguments(result: Any?): Any? {
         val arguments = captured as List<*>
         val source = slot3 as AccountSource
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         val writer: PropertyWriter
         val entries: Iterator<*>
         when (label) {
@@ -218,7 +219,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Label 3 means the final "arguments" put has finished, so nothing is left to run.
             3 -> {
                 ResultUtils.throwOnFailure(result)
-                return Unit.INSTANCE
+                return Unit
             }
             else -> {
                 Errors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -253,11 +254,11 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun addAccount(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         val message: Any?
         val added: Boolean
         when (label) {
@@ -424,13 +425,13 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             (captured as LoginCallbacks).setValue(false)
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun checkNewReleases(result: Any?): Any? {
         var work = captured as NotifyWork
         val emptyList = emptyList<Any?>()
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         var followed: List<*> = emptyList
         var stored: List<*> = emptyList
         lateinit var artists: Iterator<*>
@@ -674,7 +675,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The value returned by withContext is discarded; only whether it suspended
                     // matters.
                     if (saved !== suspended) {
-                        saved = Unit.INSTANCE
+                        saved = Unit
                     }
                     if (saved === suspended) {
                         return suspended
@@ -742,7 +743,7 @@ class MultiStepCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 7
                     var saved = Coroutines.runWith(BackgroundDispatcher.INSTANCE, NotificationRepositoryTask(repository, entity, null, 2), this)
                     if (saved !== suspended) {
-                        saved = Unit.INSTANCE
+                        saved = Unit
                     }
                     if (saved === suspended) {
                         return suspended

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.collections.builders.MapBuilder;
-
 import com.maxrave.kotlinytmusicscraper.models.response.NextAndroidMusicResponse;
 import com.maxrave.kotlinytmusicscraper.models.response.NextResponse;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds a two-element descriptor from the two serializers. Kind 0 names the elements "key" and
  * "value"; any other kind uses "first" and "second". The order of the addElement calls fixes each

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 draws the pin or unpin label. Any other variant draws the matching pin icon.
  */

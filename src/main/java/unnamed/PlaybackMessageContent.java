@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Item content for a lazy list, chosen by variant. 0 shows a progress bar or a caption. 1 and any
  * other value show a fixed label.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -22,7 +21,7 @@ public final class ScreenContentLambda implements TriFunction {
      */
     public final int kind;
     public final Object first;
-    public final ValueHolder state;
+    public final ValueSource state;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -51,7 +50,7 @@ public final class ScreenContentLambda implements TriFunction {
         VerticalArrangement top = Arrangements.TOP;
         BaseModifier emptyModifier = BaseModifier.INSTANCE;
         EmptyMarker empty = Slots.EMPTY;
-        ValueHolder state = this.state;
+        ValueSource state = this.state;
         Object unit = UnitResult.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -234,7 +233,7 @@ public final class ScreenContentLambda implements TriFunction {
                                     ModifierOps.insetsPadding(emptyModifier, new PartialInsets(systemInsets, 0xf | 0x20)), 16.0F,
                                     impl, 14);
                             boolean optionChanged = impl.changedInstance(option) | impl.changedInstance(model);
-                            ValueHolder currentState = this.state;
+                            ValueSource currentState = this.state;
                             boolean dirty = optionChanged | impl.changed(currentState) | impl.changedInstance(navigator)
                                     | impl.changed(selectedIndex) | impl.changedBoolean(selected) | impl.changed(onSelect);
                             Object onClick = impl.rememberedValue();
@@ -258,9 +257,9 @@ public final class ScreenContentLambda implements TriFunction {
             case 2:
                 {
                     RadioEditor editor = (RadioEditor) first;
-                    ValueHolder selectedArtists = (ValueHolder) second;
+                    ValueSource selectedArtists = (ValueSource) second;
                     CoroutineScope scope = (CoroutineScope) third;
-                    ValueHolder query = (ValueHolder) fourth;
+                    ValueSource query = (ValueSource) fourth;
                     MutableValueHolder holder = (MutableValueHolder) fifth;
                     ColumnLayoutScope columnScope = (ColumnLayoutScope) o;
                     UiComposer composer = (UiComposer) o1;
@@ -379,7 +378,7 @@ public final class ScreenContentLambda implements TriFunction {
                     IntHolder barHeight = (IntHolder) second;
                     MutableValueHolder sheet = (MutableValueHolder) third;
                     IntHolder position = (IntHolder) fourth;
-                    ValueHolder player = (MutableValueHolder) state;
+                    ValueSource player = (MutableValueHolder) state;
                     TransitionScope transitionScope = (TransitionScope) o;
                     UiComposer composer = (UiComposer) o1;
                     ((Integer) o2).getClass();
@@ -538,9 +537,9 @@ public final class ScreenContentLambda implements TriFunction {
                 {
                     AccountsModel model = (AccountsModel) first;
                     Navigator navigator = (Navigator) second;
-                    ValueHolder spotifyEnabled = (ValueHolder) third;
-                    ValueHolder accounts = (ValueHolder) fourth;
-                    ValueHolder youtubeSignedIn = (ValueHolder) fifth;
+                    ValueSource spotifyEnabled = (ValueSource) third;
+                    ValueSource accounts = (ValueSource) fourth;
+                    ValueSource youtubeSignedIn = (ValueSource) fifth;
                     ListItemScope itemScope = (ListItemScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int flags = (Integer) o2;
@@ -842,8 +841,8 @@ public final class ScreenContentLambda implements TriFunction {
     /**
      * Kind 5. state comes first and is read as the signed-in flag for the first account row.
      */
-    public ScreenContentLambda(ValueHolder state, AccountsModel first, Navigator second, ValueHolder third, ValueHolder fourth,
-            ValueHolder fifth) {
+    public ScreenContentLambda(ValueSource state, AccountsModel first, Navigator second, ValueSource third, ValueSource fourth,
+            ValueSource fifth) {
         kind = 5;
         this.state = state;
         this.first = first;

@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendContinuation2 extends CoroutineContinuation {
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedValue implements ValueHolder {
+public final class WrappedValue {
     public final HeldValue value;
 
     public WrappedValue(HeldValue value) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-
 import com.maxrave.kotlinytmusicscraper.YouTube;
 
 import java.util.ArrayList;
