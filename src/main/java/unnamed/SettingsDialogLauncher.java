@@ -21,7 +21,7 @@ public final class SettingsDialogLauncher implements ResourceProvider2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object create() {
         // A value that matches no entry leaves every option unchecked. The dialog is still
         // submitted.
         Unit unit = Unit.INSTANCE;
