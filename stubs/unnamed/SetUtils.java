@@ -13,7 +13,8 @@ public final class SetUtils {
     }
 
     // setOf(vararg) is items.toSet()
-    public static <T> Set<T> setOf(T[] items) {
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... items) {
         return ArraysKt.toSet(items);
     }
 

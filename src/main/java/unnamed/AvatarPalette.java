@@ -41,7 +41,7 @@ public abstract class AvatarPalette {
         // started. itemClickHandler is not checked, so it may be null here.
         list.getClass();
         function1.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = h04.of(composer);
         composerImpl.startRestartGroup(34709940);
         int i2 = i | (composerImpl.changedInstance(list) ? 4 : 2);
         if ((i & 48) == 0) {
@@ -64,7 +64,7 @@ public abstract class AvatarPalette {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Lets the runtime rerun this function with the same arguments and the caller's
             // original flags i.
@@ -79,7 +79,7 @@ public abstract class AvatarPalette {
     public static final void PairedItemRows(List list, Function1 function1, Composer composer, int i) {
         list.getClass();
         function1.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = h04.of(composer);
         composerImpl.startRestartGroup(-187291218);
         int i1 = (composerImpl.changedInstance(list) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 256 : 128);
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
@@ -90,7 +90,7 @@ public abstract class AvatarPalette {
                 // The empty case ends the restart group itself and returns, so the endRestartGroup
                 // at the bottom is not reached a second time. The rerun block is still set, so
                 // later recompositions call this function again.
-                RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+                RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
                     recomposeScopeEndRestartGroup.block = new ListUpdate(list, function1, i, 1);
                     return;
@@ -224,7 +224,7 @@ public abstract class AvatarPalette {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup2 = composerImpl.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup2 = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup2 != null) {
             recomposeScopeEndRestartGroup2.block = new ListUpdate(list, function1, i, 2);
         }
@@ -235,8 +235,8 @@ public abstract class AvatarPalette {
      * followed by its name filling the rest of the width.
      */
     public static final void UserRow(PendingSong pendingSong, Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        UiComposerImpl composerImpl;
+        UiComposerImpl composerImpl2 = h04.of(composer);
         composerImpl2.startRestartGroup(541666245);
         // If the caller already supplied pendingSong's change bits (mask 6), they are used as they
         // stand instead of comparing again.
@@ -291,7 +291,7 @@ public abstract class AvatarPalette {
             composerImpl = composerImpl2;
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new RowUpdate(pendingSong, function1, i, 10);
         }
@@ -304,7 +304,7 @@ public abstract class AvatarPalette {
     public static final void PairedGroupRows(Category category, final Function1 function1, Composer composer, int i) {
         category.getClass();
         function1.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = h04.of(composer);
         composerImpl.startRestartGroup(-279812162);
         int i3 = (composerImpl.changedInstance(category) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 256 : 128);
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
@@ -312,7 +312,7 @@ public abstract class AvatarPalette {
             // lists are the first to be left out.
             List listTake = ListUtil.take(ListUtil.flatten(category.songs), 8);
             if (listTake.isEmpty()) {
-                RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+                RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
                     recomposeScopeEndRestartGroup.block = new GroupUpdate(category, function1, i, 0);
                     return;
@@ -432,7 +432,7 @@ public abstract class AvatarPalette {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup2 = composerImpl.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup2 = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup2 != null) {
             recomposeScopeEndRestartGroup2.block = new GroupUpdate(category, function1, i, 1);
         }
@@ -443,7 +443,7 @@ public abstract class AvatarPalette {
      */
     public static final void ContactRow(Song song, Function1 function1, Composer composer, int i) {
         final Song song2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = h04.of(composer);
         composerImpl.startRestartGroup(1034067896);
         int i2 = (i & 6) == 0 ? (composerImpl.changedInstance(song) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -496,7 +496,7 @@ public abstract class AvatarPalette {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new RowUpdate(song, function1, i, 9);
         }
@@ -507,7 +507,7 @@ public abstract class AvatarPalette {
      */
     public static final void TitleText(final String str, Composer composer, final int i) {
         str.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = h04.of(composer);
         composerImpl.startRestartGroup(-793136418);
         int i2;
         if ((i & 6) == 0) {
@@ -522,7 +522,7 @@ public abstract class AvatarPalette {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new TitleUpdate(str, i, 5);
         }
@@ -536,7 +536,7 @@ public abstract class AvatarPalette {
         int i3;
         str.getClass();
         resourceProvider.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = h04.of(composer);
         composerImpl.startRestartGroup(1890400085);
         if ((i & 6) == 0) {
             i3 = (composerImpl.changed(str) ? 4 : 2) | i;
@@ -671,7 +671,7 @@ public abstract class AvatarPalette {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // z here is the value after the default was applied, and i2 still carries bit 16, so a
             // rerun applies the default again.
@@ -686,14 +686,14 @@ public abstract class AvatarPalette {
     public static final void ScrollableItemList(List list, Function1 function1, Composer composer, int i) {
         list.getClass();
         function1.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        UiComposerImpl composerImpl = h04.of(composer);
         composerImpl.startRestartGroup(1072090956);
         int i1 = (composerImpl.changedInstance(list) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
             // An empty list ends the restart group here and returns, so the final endRestartGroup
             // is not reached a second time.
             if (list.isEmpty()) {
-                RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+                RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
                     recomposeScopeEndRestartGroup.block = new ListUpdate(list, function1, i, 3);
                     return;
@@ -714,7 +714,7 @@ public abstract class AvatarPalette {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup2 = composerImpl.endRestartGroup();
+        RestartScope recomposeScopeEndRestartGroup2 = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup2 != null) {
             recomposeScopeEndRestartGroup2.block = new ListUpdate(list, function1, i, 4);
         }

@@ -100,7 +100,7 @@ public final class ErrorCardLambda implements SuspendFunction {
                 ComposableScope RestartableFunction = (ComposableScope) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean changed = (intValue & 3) != 2;
-                Composer composer = (Composer) RestartableFunction;
+                UiComposer composer = h04.of(RestartableFunction);
                 if (composer.shouldExecute(intValue & 1, changed)) {
                     Modifier modifier2 = ModifierCompanion.INSTANCE;
                     SuspendFunction suspendFunction = this.topContent;
@@ -159,7 +159,7 @@ public final class ErrorCardLambda implements SuspendFunction {
                 ComposableScope RestartableFunction2 = (ComposableScope) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean changed2 = (intValue2 & 3) != 2;
-                Composer composer2 = (Composer) RestartableFunction2;
+                UiComposer composer2 = h04.of(RestartableFunction2);
                 if (composer2.shouldExecute(intValue2 & 1, changed2)) {
                     String stringResource2 = StringResources.stringResource(R.string.default_error_message, composer2);
                     boolean z4 = this.isError;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -137,7 +138,7 @@ public final class LibraryTabContent implements ux3 {
                     float fSearchBarPadding = yd5.f(this.searchState);
                     h48 layoutSpec = this.layoutSpec;
                     layoutSpec.getClass();
-                    kr5 layoutDirection = (kr5) composer.j(am1.n);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.j(am1.n);
                     j48 contentPadding = new j48(ap0.z(layoutSpec, layoutDirection), fSearchBarPadding, ap0.y(layoutSpec, layoutDirection), layoutSpec.a());
                     boolean fQueryState = composer.f(this.queryState);
                     boolean fSelectedState = fQueryState | composer.f(this.selectedState);
@@ -164,7 +165,7 @@ public final class LibraryTabContent implements ux3 {
                     float fSearchBarPadding = yd5.f(this.searchState);
                     h48 layoutSpec = this.layoutSpec;
                     layoutSpec.getClass();
-                    kr5 layoutDirection = (kr5) composer.j(am1.n);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.j(am1.n);
                     j48 contentPadding = new j48(ap0.z(layoutSpec, layoutDirection), fSearchBarPadding, ap0.y(layoutSpec, layoutDirection), layoutSpec.a());
                     // Cases 1 to 7 share one shape. They differ only in the DataState read, the
                     // kwa text resource, the class named in the log line, and the integers passed
@@ -210,7 +211,7 @@ public final class LibraryTabContent implements ux3 {
                     float fSearchBarPadding = yd5.f(this.searchState);
                     h48 layoutSpec = this.layoutSpec;
                     layoutSpec.getClass();
-                    kr5 layoutDirection = (kr5) composer.j(am1.n);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.j(am1.n);
                     j48 contentPadding = new j48(ap0.z(layoutSpec, layoutDirection), fSearchBarPadding, ap0.y(layoutSpec, layoutDirection), layoutSpec.a());
                     DataState state = (DataState) this.tabState.getValue();
                     kwa textResource = (kwa) kva.u0.getValue();
@@ -245,7 +246,7 @@ public final class LibraryTabContent implements ux3 {
                     float fSearchBarPadding = yd5.f(this.searchState);
                     h48 layoutSpec = this.layoutSpec;
                     layoutSpec.getClass();
-                    kr5 layoutDirection = (kr5) composer.j(am1.n);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.j(am1.n);
                     j48 contentPadding = new j48(ap0.z(layoutSpec, layoutDirection), fSearchBarPadding, ap0.y(layoutSpec, layoutDirection), layoutSpec.a());
                     DataState state = (DataState) this.favoritesState.getValue();
                     kwa textResource = (kwa) pva.d.getValue();
@@ -280,7 +281,7 @@ public final class LibraryTabContent implements ux3 {
                     float fSearchBarPadding = yd5.f(this.searchState);
                     h48 layoutSpec = this.layoutSpec;
                     layoutSpec.getClass();
-                    kr5 layoutDirection = (kr5) composer.j(am1.n);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.j(am1.n);
                     j48 contentPadding = new j48(ap0.z(layoutSpec, layoutDirection), fSearchBarPadding, ap0.y(layoutSpec, layoutDirection), layoutSpec.a());
                     DataState state = (DataState) this.playlistsState.getValue();
                     kwa textResource = (kwa) pva.g.getValue();
@@ -326,7 +327,7 @@ public final class LibraryTabContent implements ux3 {
                     float fSearchBarPadding = yd5.f(this.searchState);
                     h48 layoutSpec = this.layoutSpec;
                     layoutSpec.getClass();
-                    kr5 layoutDirection = (kr5) composer.j(am1.n);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.j(am1.n);
                     j48 contentPadding = new j48(ap0.z(layoutSpec, layoutDirection), fSearchBarPadding, ap0.y(layoutSpec, layoutDirection), layoutSpec.a());
                     DataState state = (DataState) this.artistsState.getValue();
                     kwa textResource = (kwa) pva.b.getValue();
@@ -361,7 +362,7 @@ public final class LibraryTabContent implements ux3 {
                     float fSearchBarPadding = yd5.f(this.searchState);
                     h48 layoutSpec = this.layoutSpec;
                     layoutSpec.getClass();
-                    kr5 layoutDirection = (kr5) composer.j(am1.n);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.j(am1.n);
                     j48 contentPadding = new j48(ap0.z(layoutSpec, layoutDirection), fSearchBarPadding, ap0.y(layoutSpec, layoutDirection), layoutSpec.a());
                     DataState state = (DataState) this.recentState.getValue();
                     kwa textResource = (kwa) pva.h.getValue();
@@ -396,7 +397,7 @@ public final class LibraryTabContent implements ux3 {
                     float fSearchBarPadding = yd5.f(this.searchState);
                     h48 layoutSpec = this.layoutSpec;
                     layoutSpec.getClass();
-                    kr5 layoutDirection = (kr5) composer.j(am1.n);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.j(am1.n);
                     j48 contentPadding = new j48(ap0.z(layoutSpec, layoutDirection), fSearchBarPadding, ap0.y(layoutSpec, layoutDirection), layoutSpec.a());
                     DataState state = (DataState) this.downloadsState.getValue();
                     kwa textResource = (kwa) pva.c.getValue();
@@ -444,7 +445,7 @@ public final class LibraryTabContent implements ux3 {
                     float fSearchBarPadding = yd5.f(this.searchState);
                     h48 layoutSpec = this.layoutSpec;
                     layoutSpec.getClass();
-                    kr5 layoutDirection = (kr5) composer.j(am1.n);
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.j(am1.n);
                     j48 contentPadding = new j48(ap0.z(layoutSpec, layoutDirection), fSearchBarPadding, ap0.y(layoutSpec, layoutDirection), layoutSpec.a());
                     // Only the filtered list, queryState and onItemClick decide whether c6 is
                     // rebuilt. The 23 passed to c6 is a fixed argument.

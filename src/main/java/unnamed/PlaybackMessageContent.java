@@ -31,7 +31,7 @@ public final class PlaybackMessageContent implements Function3 {
                 // example 16) lets shouldExecute skip the body; 0, 1 or 17 make it run.
                 boolean changed = (intValue & 17) != 16;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                UiComposerImpl composerImpl = h04.of(composer);
                 if (composerImpl.shouldExecute(flags, changed)) {
                     // Each branch has its own replaceable group with a distinct key. Flipping
                     // compact therefore swaps groups instead of reusing the other branch's slots.
@@ -58,7 +58,7 @@ public final class PlaybackMessageContent implements Function3 {
                 item2.getClass();
                 boolean changed2 = (intValue2 & 17) != 16;
                 int flags2 = intValue2 & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                UiComposerImpl composerImpl = h04.of(composer2);
                 if (composerImpl.shouldExecute(flags2, changed2)) {
                     TextStyle textStyle = ScopeFactory.typography(composerImpl).labelStyle;
                     // compact picks the highlight colour and bold weight; otherwise the fixed ARGB
@@ -77,7 +77,7 @@ public final class PlaybackMessageContent implements Function3 {
                 item3.getClass();
                 boolean changed3 = (intValue3 & 17) != 16;
                 int flags3 = intValue3 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                UiComposerImpl composerImpl2 = h04.of(composer3);
                 if (composerImpl2.shouldExecute(flags3, changed3)) {
                     TextStyle textStyle2 = ScopeFactory.typography(composerImpl2).labelStyle;
                     TextComposables.Text("Custom", null, z ? AppColors.Highlight : Color.ofArgb(4291611852L), 0L, z ? FontWeights.Bold : FontWeights.Normal, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 6, 0, 131002);

@@ -7,6 +7,9 @@ import com.maxrave.simpmusic.SimpMusicApplication;
 import java.lang.annotation.Annotation;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
 
 /**
  * Each instance is fixed to one kind at construction, and create() picks what to build from it on
@@ -178,7 +181,7 @@ public final class ResourceProvider implements ResourceProvider2 {
                 LocaleResourceFile viFile = new LocaleResourceFile(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 408L, 80L);
                 // This locale has two qualifiers, language zh and region TW. That lets it be told
                 // apart from the plain zh entry below, which carries only the language.
-                qualifiers = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                qualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 LocaleResourceFile zhTwFile = new LocaleResourceFile(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 364L, 64L);
                 qualifiers = LanguageSets.of("zh");
                 LocaleResourceFile zhFile = new LocaleResourceFile(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 348L, 56L);
@@ -244,7 +247,7 @@ public final class ResourceProvider implements ResourceProvider2 {
                 ukFile = new LocaleResourceFile(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 1205L, 57L);
                 qualifiers = LanguageSets.of("vi");
                 viFile = new LocaleResourceFile(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 929L, 49L);
-                qualifiers = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                qualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 zhTwFile = new LocaleResourceFile(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 809L, 49L);
                 qualifiers = LanguageSets.of("zh");
                 zhFile = new LocaleResourceFile(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 702L, 49L);
@@ -302,7 +305,7 @@ public final class ResourceProvider implements ResourceProvider2 {
                 ukFile = new LocaleResourceFile(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 1263L, 52L);
                 qualifiers = LanguageSets.of("vi");
                 viFile = new LocaleResourceFile(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 979L, 48L);
-                qualifiers = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                qualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 zhTwFile = new LocaleResourceFile(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 859L, 44L);
                 qualifiers = LanguageSets.of("zh");
                 zhFile = new LocaleResourceFile(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 752L, 44L);
@@ -360,7 +363,7 @@ public final class ResourceProvider implements ResourceProvider2 {
                 ukFile = new LocaleResourceFile(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 235L, 68L);
                 qualifiers = LanguageSets.of("vi");
                 viFile = new LocaleResourceFile(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 91L, 52L);
-                qualifiers = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                qualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 zhTwFile = new LocaleResourceFile(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 79L, 48L);
                 qualifiers = LanguageSets.of("zh");
                 zhFile = new LocaleResourceFile(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 79L, 48L);
@@ -421,7 +424,7 @@ public final class ResourceProvider implements ResourceProvider2 {
                 ukFile = new LocaleResourceFile(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-uk/strings.commonMain.cvr", 1360L, 34L);
                 qualifiers = LanguageSets.of("vi");
                 viFile = new LocaleResourceFile(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-vi/strings.commonMain.cvr", 1068L, 22L);
-                qualifiers = SetUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                qualifiers = SetUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 zhTwFile = new LocaleResourceFile(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr", 936L, 22L);
                 qualifiers = LanguageSets.of("zh");
                 zhFile = new LocaleResourceFile(qualifiers, "composeResources/simpmusic.composeapp.generated.resources/values-zh/strings.commonMain.cvr", 829L, 22L);

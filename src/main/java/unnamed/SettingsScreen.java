@@ -142,7 +142,7 @@ public final class SettingsScreen implements ux3 {
             boolean accountSettingChanged = composerImpl.h(navController) | composerImpl.f(accountSetting);
             Object accountSettingAction = composerImpl.Q();
             if (accountSettingChanged || accountSettingAction == empty) {
-                accountSettingAction = new q2a(navController, accountSetting, 5);
+                accountSettingAction = new SettingsDialogLauncher(navController, accountSetting, 5);
                 composerImpl.n0(accountSettingAction);
             }
             k95.i(accountSettingTitle, accountValue, false, false, (fx3) accountSettingAction, null, composerImpl, 0, 236);
@@ -160,7 +160,7 @@ public final class SettingsScreen implements ux3 {
             boolean qualityChanged = composerImpl.h(navController) | composerImpl.f(qualitySetting);
             Object qualityAction = composerImpl.Q();
             if (qualityChanged || qualityAction == empty) {
-                qualityAction = new q2a(navController, qualitySetting, 6);
+                qualityAction = new SettingsDialogLauncher(navController, qualitySetting, 6);
                 composerImpl.n0(qualityAction);
             }
             // The quality and data rows pass true and the changed flags 384 with mask 232. The
@@ -176,7 +176,7 @@ public final class SettingsScreen implements ux3 {
             boolean dataChanged = composerImpl.h(navController) | composerImpl.f(dataSetting);
             Object dataAction = composerImpl.Q();
             if (dataChanged || dataAction == empty) {
-                dataAction = new q2a(navController, dataSetting, 7);
+                dataAction = new SettingsDialogLauncher(navController, dataSetting, 7);
                 composerImpl.n0(dataAction);
             }
             k95.i(dataTitle, dataValue, true, false, (fx3) dataAction, null, composerImpl, 384, 232);
@@ -190,7 +190,7 @@ public final class SettingsScreen implements ux3 {
             boolean autoPlayChanged = composerImpl.h(navController);
             Object autoPlayToggle = composerImpl.Q();
             if (autoPlayChanged || autoPlayToggle == empty) {
-                autoPlayToggle = new n2a(navController, 21);
+                autoPlayToggle = new OptionAction(navController, 21);
                 composerImpl.n0(autoPlayToggle);
             }
             ix3 autoPlayCallback = (ix3) autoPlayToggle;
@@ -207,7 +207,7 @@ public final class SettingsScreen implements ux3 {
             boolean emailChanged = composerImpl.h(navController) | composerImpl.f(emailSetting);
             Object emailAction = composerImpl.Q();
             if (emailChanged || emailAction == empty) {
-                emailAction = new q2a(navController, emailSetting, 8);
+                emailAction = new SettingsDialogLauncher(navController, emailSetting, 8);
                 composerImpl.n0(emailAction);
             }
             k95.i(emailTitle, emailValue, false, false, (fx3) emailAction, null, composerImpl, 0, 236);
@@ -221,7 +221,7 @@ public final class SettingsScreen implements ux3 {
             boolean phoneChanged = composerImpl.h(navController) | composerImpl.f(phoneSetting);
             Object phoneAction = composerImpl.Q();
             if (phoneChanged || phoneAction == empty) {
-                phoneAction = new q2a(navController, phoneSetting, 9);
+                phoneAction = new SettingsDialogLauncher(navController, phoneSetting, 9);
                 composerImpl.n0(phoneAction);
             }
             k95.i(phoneTitle, phoneValue, false, false, (fx3) phoneAction, null, composerImpl, 0, 236);
@@ -236,7 +236,7 @@ public final class SettingsScreen implements ux3 {
             boolean notificationsChanged = composerImpl.h(navController);
             Object notificationsToggle = composerImpl.Q();
             if (notificationsChanged || notificationsToggle == empty) {
-                notificationsToggle = new n2a(navController, 22);
+                notificationsToggle = new OptionAction(navController, 22);
                 composerImpl.n0(notificationsToggle);
             }
             ix3 notificationsCallback = (ix3) notificationsToggle;
@@ -248,7 +248,7 @@ public final class SettingsScreen implements ux3 {
             boolean analyticsChanged = composerImpl.h(navController);
             Object analyticsToggle = composerImpl.Q();
             if (analyticsChanged || analyticsToggle == empty) {
-                analyticsToggle = new n2a(navController, 23);
+                analyticsToggle = new OptionAction(navController, 23);
                 composerImpl.n0(analyticsToggle);
             }
             ix3 analyticsCallback = (ix3) analyticsToggle;
@@ -262,7 +262,7 @@ public final class SettingsScreen implements ux3 {
             boolean crashReportsChanged = composerImpl.h(navController);
             Object crashReportsToggle = composerImpl.Q();
             if (crashReportsChanged || crashReportsToggle == empty) {
-                crashReportsToggle = new n2a(navController, 18);
+                crashReportsToggle = new OptionAction(navController, 18);
                 composerImpl.n0(crashReportsToggle);
             }
             ix3 crashReportsCallback = (ix3) crashReportsToggle;
@@ -274,7 +274,7 @@ public final class SettingsScreen implements ux3 {
             boolean adsChanged = composerImpl.h(navController);
             Object adsToggle = composerImpl.Q();
             if (adsChanged || adsToggle == empty) {
-                adsToggle = new n2a(navController, 19);
+                adsToggle = new OptionAction(navController, 19);
                 composerImpl.n0(adsToggle);
             }
             ix3 adsCallback = (ix3) adsToggle;
@@ -286,7 +286,7 @@ public final class SettingsScreen implements ux3 {
             boolean sharingChanged = composerImpl.h(navController);
             Object sharingToggle = composerImpl.Q();
             if (sharingChanged || sharingToggle == empty) {
-                sharingToggle = new n2a(navController, 20);
+                sharingToggle = new OptionAction(navController, 20);
                 composerImpl.n0(sharingToggle);
             }
             ix3 sharingCallback = (ix3) sharingToggle;

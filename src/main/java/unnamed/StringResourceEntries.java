@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.Qualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
 
 // Builds the string resource entry selected by index, listing the per-locale resource files that contain it.
 public final class StringResourceEntries implements ResourceProvider2 {
@@ -91,7 +94,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
     // Traditional Chinese needs a language and a region qualifier together, so it is built as a
     // two-element set instead of through LanguageSets.of. Its path uses the "values-zh-rTW"
     // directory. This key has no plain "zh" row, so zh-TW is the only Chinese variant it lists.
-    Set traditionalChinese = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set traditionalChinese = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     String traditionalChinesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-zh-rTW/strings.commonMain.cvr";
     items[16] = new LocaleResourceFile(traditionalChinese, traditionalChinesePath, 21870, 23);
     // The DefaultQualifier row points at "values" with no locale suffix. Every key in this class
@@ -245,7 +248,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
     // This key has both a zh-TW row and a plain zh row. Only the added region qualifier tells them
     // apart, since both share the language "zh". The zh-TW row is placed first, at items[23], and
     // plain zh follows at items[24].
-    Set traditionalChinese = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set traditionalChinese = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     String traditionalChinesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-zh-rTW/strings.commonMain.cvr";
     items[23] = new LocaleResourceFile(traditionalChinese, traditionalChinesePath, 21894, 40);
     Set chinese = LanguageSets.of("zh");
@@ -329,7 +332,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
     Set vietnamese = LanguageSets.of("vi");
     String vietnamesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-vi/strings.commonMain.cvr";
     items[20] = new LocaleResourceFile(vietnamese, vietnamesePath, 31840, 42);
-    Set traditionalChinese = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set traditionalChinese = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     String traditionalChinesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-zh-rTW/strings.commonMain.cvr";
     items[21] = new LocaleResourceFile(traditionalChinese, traditionalChinesePath, 20068, 34);
     Set chinese = LanguageSets.of("zh");
@@ -418,7 +421,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
     Set vietnamese = LanguageSets.of("vi");
     String vietnamesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-vi/strings.commonMain.cvr";
     items[22] = new LocaleResourceFile(vietnamese, vietnamesePath, 33909, 97);
-    Set traditionalChinese = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set traditionalChinese = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     String traditionalChinesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-zh-rTW/strings.commonMain.cvr";
     items[23] = new LocaleResourceFile(traditionalChinese, traditionalChinesePath, 21499, 61);
     Set chinese = LanguageSets.of("zh");
@@ -501,7 +504,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
     Set vietnamese = LanguageSets.of("vi");
     String vietnamesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-vi/strings.commonMain.cvr";
     items[20] = new LocaleResourceFile(vietnamese, vietnamesePath, 34007, 38);
-    Set traditionalChinese = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set traditionalChinese = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     String traditionalChinesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-zh-rTW/strings.commonMain.cvr";
     items[21] = new LocaleResourceFile(traditionalChinese, traditionalChinesePath, 21561, 42);
     Set chinese = LanguageSets.of("zh");
@@ -590,7 +593,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
     Set vietnamese = LanguageSets.of("vi");
     String vietnamesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-vi/strings.commonMain.cvr";
     items[22] = new LocaleResourceFile(vietnamese, vietnamesePath, 34046, 31);
-    Set traditionalChinese = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set traditionalChinese = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     String traditionalChinesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-zh-rTW/strings.commonMain.cvr";
     items[23] = new LocaleResourceFile(traditionalChinese, traditionalChinesePath, 21604, 23);
     Set chinese = LanguageSets.of("zh");
@@ -680,7 +683,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
     Set vietnamese = LanguageSets.of("vi");
     String vietnamesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-vi/strings.commonMain.cvr";
     items[22] = new LocaleResourceFile(vietnamese, vietnamesePath, 31290, 78);
-    Set traditionalChinese = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set traditionalChinese = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     String traditionalChinesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-zh-rTW/strings.commonMain.cvr";
     items[23] = new LocaleResourceFile(traditionalChinese, traditionalChinesePath, 19737, 62);
     Set chinese = LanguageSets.of("zh");
@@ -747,7 +750,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
     Set vietnamese = LanguageSets.of("vi");
     String vietnamesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-vi/strings.commonMain.cvr";
     items[14] = new LocaleResourceFile(vietnamese, vietnamesePath, 34078, 78);
-    Set traditionalChinese = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set traditionalChinese = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     String traditionalChinesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-zh-rTW/strings.commonMain.cvr";
     items[15] = new LocaleResourceFile(traditionalChinese, traditionalChinesePath, 21628, 30);
     Set chinese = LanguageSets.of("zh");
@@ -835,7 +838,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
     Set vietnamese = LanguageSets.of("vi");
     String vietnamesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-vi/strings.commonMain.cvr";
     items[21] = new LocaleResourceFile(vietnamese, vietnamesePath, 34157, 49);
-    Set traditionalChinese = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set traditionalChinese = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     String traditionalChinesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-zh-rTW/strings.commonMain.cvr";
     items[22] = new LocaleResourceFile(traditionalChinese, traditionalChinesePath, 21659, 37);
     Set chinese = LanguageSets.of("zh");
@@ -923,7 +926,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
     Set vietnamese = LanguageSets.of("vi");
     String vietnamesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-vi/strings.commonMain.cvr";
     items[22] = new LocaleResourceFile(vietnamese, vietnamesePath, 34239, 22);
-    Set traditionalChinese = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set traditionalChinese = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     String traditionalChinesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-zh-rTW/strings.commonMain.cvr";
     items[23] = new LocaleResourceFile(traditionalChinese, traditionalChinesePath, 21729, 22);
     Set chinese = LanguageSets.of("zh");
@@ -1011,7 +1014,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
     Set vietnamese = LanguageSets.of("vi");
     String vietnamesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-vi/strings.commonMain.cvr";
     items[22] = new LocaleResourceFile(vietnamese, vietnamesePath, 34207, 31);
-    Set traditionalChinese = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set traditionalChinese = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     String traditionalChinesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-zh-rTW/strings.commonMain.cvr";
     items[23] = new LocaleResourceFile(traditionalChinese, traditionalChinesePath, 21697, 31);
     Set chinese = LanguageSets.of("zh");
@@ -1100,7 +1103,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
     Set vietnamese = LanguageSets.of("vi");
     String vietnamesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-vi/strings.commonMain.cvr";
     items[22] = new LocaleResourceFile(vietnamese, vietnamesePath, 34262, 42);
-    Set traditionalChinese = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set traditionalChinese = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     String traditionalChinesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-zh-rTW/strings.commonMain.cvr";
     items[23] = new LocaleResourceFile(traditionalChinese, traditionalChinesePath, 21752, 38);
     Set chinese = LanguageSets.of("zh");
@@ -1172,7 +1175,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
     Set vietnamese = LanguageSets.of("vi");
     String vietnamesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-vi/strings.commonMain.cvr";
     items[16] = new LocaleResourceFile(vietnamese, vietnamesePath, 34305, 78);
-    Set traditionalChinese = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set traditionalChinese = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     String traditionalChinesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-zh-rTW/strings.commonMain.cvr";
     items[17] = new LocaleResourceFile(traditionalChinese, traditionalChinesePath, 21791, 54);
     DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
@@ -1399,7 +1402,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
     Set vietnamese = LanguageSets.of("vi");
     String vietnamesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-vi/strings.commonMain.cvr";
     items[22] = new LocaleResourceFile(vietnamese, vietnamesePath, 34602, 31);
-    Set traditionalChinese = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+    Set traditionalChinese = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
     String traditionalChinesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-zh-rTW/strings.commonMain.cvr";
     items[23] = new LocaleResourceFile(traditionalChinese, traditionalChinesePath, 21846, 23);
     Set chinese = LanguageSets.of("zh");
@@ -1486,7 +1489,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
         Set vietnamese = LanguageSets.of("vi");
         String vietnamesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-vi/strings.commonMain.cvr";
         items[18] = new LocaleResourceFile(vietnamese, vietnamesePath, 33074, 91);
-        Set traditionalChinese = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set traditionalChinese = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         String traditionalChinesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-zh-rTW/strings.commonMain.cvr";
         items[19] = new LocaleResourceFile(traditionalChinese, traditionalChinesePath, 20943, 79);
         Set chinese = LanguageSets.of("zh");
@@ -1559,7 +1562,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
         Set vietnamese = LanguageSets.of("vi");
         String vietnamesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-vi/strings.commonMain.cvr";
         items[18] = new LocaleResourceFile(vietnamese, vietnamesePath, 33206, 40);
-        Set traditionalChinese = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set traditionalChinese = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         String traditionalChinesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-zh-rTW/strings.commonMain.cvr";
         items[19] = new LocaleResourceFile(traditionalChinese, traditionalChinesePath, 21051, 28);
         Set chinese = LanguageSets.of("zh");
@@ -1644,7 +1647,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
         Set vietnamese = LanguageSets.of("vi");
         String vietnamesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-vi/strings.commonMain.cvr";
         items[22] = new LocaleResourceFile(vietnamese, vietnamesePath, 33247, 354);
-        Set traditionalChinese = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set traditionalChinese = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         String traditionalChinesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-zh-rTW/strings.commonMain.cvr";
         items[23] = new LocaleResourceFile(traditionalChinese, traditionalChinesePath, 21080, 278);
         Set chinese = LanguageSets.of("zh");
@@ -1762,7 +1765,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
         Set vietnamese = LanguageSets.of("vi");
         String vietnamesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-vi/strings.commonMain.cvr";
         items[17] = new LocaleResourceFile(vietnamese, vietnamesePath, 33740, 86);
-        Set traditionalChinese = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set traditionalChinese = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         String traditionalChinesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-zh-rTW/strings.commonMain.cvr";
         items[18] = new LocaleResourceFile(traditionalChinese, traditionalChinesePath, 21398, 54);
         Set chinese = LanguageSets.of("zh");
@@ -1833,7 +1836,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
         Set vietnamese = LanguageSets.of("vi");
         String vietnamesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-vi/strings.commonMain.cvr";
         items[17] = new LocaleResourceFile(vietnamese, vietnamesePath, 33633, 106);
-        Set traditionalChinese = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set traditionalChinese = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         String traditionalChinesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-zh-rTW/strings.commonMain.cvr";
         items[18] = new LocaleResourceFile(traditionalChinese, traditionalChinesePath, 21359, 38);
         Set chinese = LanguageSets.of("zh");
@@ -1898,7 +1901,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
         Set vietnamese = LanguageSets.of("vi");
         String vietnamesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-vi/strings.commonMain.cvr";
         items[15] = new LocaleResourceFile(vietnamese, vietnamesePath, 33827, 81);
-        Set traditionalChinese = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set traditionalChinese = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         String traditionalChinesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-zh-rTW/strings.commonMain.cvr";
         items[16] = new LocaleResourceFile(traditionalChinese, traditionalChinesePath, 21453, 45);
         DefaultQualifier defaultQualifiers = DefaultQualifier.INSTANCE;
@@ -1981,7 +1984,7 @@ public final class StringResourceEntries implements ResourceProvider2 {
         Set vietnamese = LanguageSets.of("vi");
         String vietnamesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-vi/strings.commonMain.cvr";
         items[22] = new LocaleResourceFile(vietnamese, vietnamesePath, 31801, 38);
-        Set traditionalChinese = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set traditionalChinese = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         String traditionalChinesePath = "composeResources/" + "simpmusic.composeapp.generated.resources/" + "values-zh-rTW/strings.commonMain.cvr";
         items[23] = new LocaleResourceFile(traditionalChinese, traditionalChinesePath, 20033, 34);
         Set chinese = LanguageSets.of("zh");

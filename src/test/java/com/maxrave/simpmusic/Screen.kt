@@ -1,5 +1,6 @@
 package com.maxrave.simpmusic
 
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
@@ -10,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.io.File
@@ -30,12 +32,20 @@ class Screen(val controller: ActivityController<MainActivity>) {
         else -> null
     }
 
-    /** The merged semantics nodes in drawing order. */
+    /** The window root views: the activity's, then any dialog's. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView }
+    }
+
+    /** The merged semantics nodes of every window in drawing order. */
     fun nodes(): List<SemanticsNode> {
-        val owner = root(activity.window.decorView)?.semanticsOwner ?: return emptyList()
         val out = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) { out += node; node.children.forEach(::walk) }
-        walk(owner.rootSemanticsNode)
+        windows().mapNotNull { root(it)?.semanticsOwner }.forEach { walk(it.rootSemanticsNode) }
         return out
     }
 
@@ -49,9 +59,12 @@ class Screen(val controller: ActivityController<MainActivity>) {
         node.label()?.let { if (node.config.getOrNull(SemanticsActions.OnClick) != null) "[$it]" else it }
     }
 
-    /** Clicks the clickable node whose text is [label]. */
+    /** Clicks the clickable node whose text is, or begins with, [label]. */
     fun click(label: String) {
-        val node = nodes().firstOrNull { it.label() == label && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = nodes().firstOrNull {
+            it.config.getOrNull(SemanticsActions.OnClick) != null &&
+                (it.label() == label || it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == label)
+        }
             ?: throw AssertionError("nothing clickable reads \"$label\" on ${texts()}")
         node.config[SemanticsActions.OnClick].action?.invoke()
         idle()
@@ -66,6 +79,12 @@ class Screen(val controller: ActivityController<MainActivity>) {
     }
 
     companion object {
-        fun start(): Screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.idle() }
+        /** Starts the app as Android does: its manifest's content providers, then MainActivity. */
+        fun start(): Screen {
+            val app = RuntimeEnvironment.getApplication()
+            val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+            info.providers.orEmpty().forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
+            return Screen(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.idle() }
+        }
     }
 }

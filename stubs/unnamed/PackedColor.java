@@ -1,0 +1,11 @@
+// Stand-in for colour constants (Color companion values) under the readable name PackedColor, as packed longs.
+// Values not recorded: BACKGROUND and CONTAINER (a text field's row and container) = Transparent.
+package unnamed;
+
+public final class PackedColor {
+    public static final long BACKGROUND = ArgbColor.TRANSPARENT;
+    public static final long CONTAINER = ArgbColor.TRANSPARENT;
+
+    private PackedColor() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for material3 Typography under the readable name TypeScale (Themes.typography, UiFunctions.typography):
+// a z85 (fields a..o in Typography order) plus the tree's readable style names, mapped by their use:
+// headline = headlineSmall, body = bodyMedium, caption = bodySmall, sectionTitle = titleMedium,
+// titleStyle = titleMedium, displayStyle = displaySmall.
+package unnamed;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+
+public class TypeScale extends z85 {
+    public final TextLook headline, body, caption, sectionTitle, titleStyle, displayStyle;
+
+    public TypeScale(Typography t) {
+        super(t);
+        headline = (TextLook) f;
+        body = (TextLook) k;
+        caption = (TextLook) l;
+        sectionTitle = (TextLook) h;
+        titleStyle = (TextLook) h;
+        displayStyle = (TextLook) c;
+    }
+
+    public static TypeScale current(Object composer) {
+        return new TypeScale(MaterialTheme.INSTANCE.getTypography((Composer) h04.real(composer), 0));
+    }
+}
