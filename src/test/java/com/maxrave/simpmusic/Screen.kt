@@ -79,11 +79,16 @@ class Screen(val controller: ActivityController<MainActivity>) {
     }
 
     companion object {
-        /** Starts the app as Android does: its manifest's content providers, then MainActivity. */
-        fun start(): Screen {
+        /** Creates the manifest's content providers, as Android does when the app starts. */
+        fun startProviders() {
             val app = RuntimeEnvironment.getApplication()
             val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
             info.providers.orEmpty().forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
+        }
+
+        /** Starts the app as Android does: its content providers, then MainActivity. */
+        fun start(): Screen {
+            startProviders()
             return Screen(Robolectric.buildActivity(MainActivity::class.java).setup()).also { it.idle() }
         }
     }
