@@ -97,7 +97,16 @@ public class ComposableBlock implements tx3, ux3, Function4<Object, Object, Obje
         }
 
         private static Object w(Object a) {
-            return a instanceof Composer ? h04.of(a) : a;
+            if (a instanceof Composer) {
+                return h04.of(a);
+            }
+            if (a instanceof androidx.compose.foundation.layout.ColumnScope) {
+                return ColumnLayoutScope.of(a);
+            }
+            if (a instanceof androidx.compose.foundation.layout.RowScope) {
+                return RowLayoutScope.of(a);
+            }
+            return a instanceof androidx.compose.foundation.layout.BoxScope ? yl0.of(a) : a;
         }
 
         public Object invoke() {

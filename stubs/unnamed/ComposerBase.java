@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 // Stand-in for androidx.compose.runtime.Composer under the tree's name ComposerBase: the top interface of the
-// composer names (ComposerBase <- ComposerEngine <- ComposeContext <- UiComposer <- uk1), declaring the
+// composer names (ComposableScope <- ComposerBase <- ComposerEngine <- ComposeContext <- UiComposer <- uk1), declaring the
 // extra members the tree calls under renamed/obfuscated names. Implemented by ComposeContextImpl <- UiComposerImpl
 // <- h04, which hand on to a real Composer (h04.of / h04.real).
-public interface ComposerBase extends Composer {
+public interface ComposerBase extends ComposableScope {
     h04 startRestartGroup(int key);
 
     RestartScope endRestartGroup();

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Alignment (and Alignment.Horizontal / Alignment.Vertical) under the tree's
 // obfuscated name lg0; hands every call on to the real alignment it wraps (Kotlin, since align() is mangled).
-// Base of the alignment chain; lg0.of wraps a real alignment (a wrapper returned as is), lg0.real unwraps.
+// Base of the alignment chain lg0 <- HorizontalAlignment <- VerticalAlignment <- BoxAlignment (the leaf); lg0.of wraps a real alignment (a wrapper returned as is), lg0.real unwraps.
 package unnamed
 
 import androidx.compose.ui.Alignment
@@ -23,7 +23,7 @@ open class lg0(@JvmField val real: Any) : Alignment, Alignment.Horizontal, Align
 
     companion object {
         @JvmStatic
-        fun of(a: Any): lg0 = a as? lg0 ?: lg0(a)
+        fun of(a: Any): BoxAlignment = a as? BoxAlignment ?: BoxAlignment(real(a)!!)
 
         @JvmStatic
         fun real(a: Any?): Any? = if (a is lg0) a.real else a

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under the tree's obfuscated name ue1 (e.g. what se1.a,
 // columnMeasurePolicy, returns); hands every call on to the real MeasurePolicy it wraps (Kotlin delegation,
-// since MeasurePolicy's methods are mangled for Constraints). Base of the measure-policy chain ue1 <- zq6;
+// since MeasurePolicy's methods are mangled for Constraints). Base of the measure-policy chain ue1 <- LayoutPolicy <- RowPolicy <- ColumnPolicy <- BoxPolicy <- MeasureRule <- zq6;
 // ue1.of wraps a real policy (a wrapper returned as is), ue1.real unwraps.
 package unnamed
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (and .Horizontal) under the tree's
 // obfuscated name y00 (e.g. c10.c, Arrangement.Top); hands every call on to the real arrangement it wraps
-// (Kotlin, since spacing is mangled for Dp). y00.of wraps a real arrangement, y00.real unwraps.
+// (Kotlin, since spacing is mangled for Dp). Base of the arrangement chain y00 <- VerticalArrangement <- SpacedArrangement (the leaf);
+// y00.of wraps a real arrangement, y00.real unwraps.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -24,7 +25,7 @@ open class y00(@JvmField val real: Any) : Arrangement.HorizontalOrVertical {
 
     companion object {
         @JvmStatic
-        fun of(a: Any): y00 = a as? y00 ?: y00(a)
+        fun of(a: Any): SpacedArrangement = a as? SpacedArrangement ?: SpacedArrangement(real(a)!!)
 
         @JvmStatic
         fun real(a: Any?): Any? = if (a is y00) a.real else a

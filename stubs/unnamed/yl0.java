@@ -7,9 +7,10 @@ import androidx.compose.ui.Modifier;
 
 // Stand-in for androidx.compose.foundation.layout.BoxScope / BoxScopeInstance under the tree's obfuscated name yl0:
 // a is the instance (BoxScopeInstance); a(modifier, alignment) hands on to BoxScope.align and returns the modifier
-// wrapper. Implements the real BoxScope by delegation; yl0.of wraps a real BoxScope (a wrapper returned as is).
+// wrapper. Implements the real BoxScope by delegation. Base of the box-scope chain yl0 <- BoxLayoutScope <-
+// BoxContentScope <- BoxScopeImpl (the leaf); yl0.of wraps a real BoxScope in the leaf (a wrapper returned as is).
 public class yl0 implements BoxScope {
-    public static final yl0 a = new yl0(BoxScopeInstance.INSTANCE);
+    public static final BoxScopeImpl a = new BoxScopeImpl(BoxScopeInstance.INSTANCE);
 
     public final BoxScope real;
 
@@ -17,8 +18,8 @@ public class yl0 implements BoxScope {
         this.real = real;
     }
 
-    public static yl0 of(Object scope) {
-        return scope instanceof yl0 ? (yl0) scope : new yl0((BoxScope) scope);
+    public static BoxScopeImpl of(Object scope) {
+        return scope instanceof BoxScopeImpl ? (BoxScopeImpl) scope : new BoxScopeImpl((BoxScope) scope);
     }
 
     public ModifierCompanion a(Object modifier, Object alignment) {
@@ -26,12 +27,22 @@ public class yl0 implements BoxScope {
     }
 
     @Override
-    public Modifier align(Modifier modifier, Alignment alignment) {
+    public boolean equals(Object o) {
+        return o instanceof yl0 && real.equals(((yl0) o).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public ModifierCompanion align(Modifier modifier, Alignment alignment) {
         return a(modifier, alignment);
     }
 
     @Override
-    public Modifier matchParentSize(Modifier modifier) {
+    public ModifierCompanion matchParentSize(Modifier modifier) {
         return m87.of(real.matchParentSize(m87.real(modifier)));
     }
 }

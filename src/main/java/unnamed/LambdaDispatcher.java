@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.app.Dialog;
@@ -273,11 +274,11 @@ public final class LambdaDispatcher implements Function1 {
                     return -amount;
                 case 9:
                     ObservedSource observedSource = (ObservedSource) obj;
-                    EffectScope effectScope = (EffectScope) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     return new DisposeAction(observedSource, 8);
                 case 10:
                     ObservedTarget observedTarget = (ObservedTarget) obj;
-                    EffectScope effectScope2 = (EffectScope) input;
+                    DisposableEffectScope effectScope2 = (DisposableEffectScope) input;
                     return new DisposeAction(observedTarget, 10);
                 // The index is only unboxed, and a null throws. The captured value is returned for
                 // every index.
@@ -379,7 +380,7 @@ public final class LambdaDispatcher implements Function1 {
                     return ((IndexLookup) obj).valueAt((Integer) input);
                 case 19:
                     Dialog dialog = (AppDialog) obj;
-                    EffectScope dialogScope = (EffectScope) input;
+                    DisposableEffectScope dialogScope = (DisposableEffectScope) input;
                     dialog.show();
                     return new DisposeAction(dialog, 12);
                 case 20:

@@ -40,4 +40,14 @@ class SettingsTest {
         assertEquals("low", stored(screen)["quality"])
         assertTrue(screen.texts().contains("[Audio quality low]"))
     }
+
+    @Test
+    fun languageDialogStoresAndAppliesTheLanguage() {
+        val screen = settings()
+        screen.click("Language")
+        screen.click("Deutsch")
+        screen.click("Save")
+        assertEquals("de", stored(screen)["language"])
+        assertTrue(screen.texts().contains("[Language Deutsch]"))
+    }
 }

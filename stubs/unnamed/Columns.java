@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the tree's name Columns: measurePolicy(arrangement,
+// alignment, composer, changed) hands on to columnMeasurePolicy (see se1) and returns the policy wrapper.
+public final class Columns {
+    private Columns() {
+    }
+
+    public static zq6 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return se1.a(arrangement, alignment, composer, changed);
+    }
+}

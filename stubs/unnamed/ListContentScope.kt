@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the tree's name ListContentScope: a real
+// LazyListScope by delegation to the one it wraps (what bb5.a gives the tree's list content). of(Object) wraps a real
+// LazyListScope (a wrapper returned as is); item(scope, key, contentType, content, mask) hands on to
+// LazyListScope.item (mask bits 1/2 = key/contentType defaulted to null).
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+
+class ListContentScope(@JvmField val real: LazyListScope) : LazyListScope by real {
+    companion object {
+        @JvmStatic
+        fun of(s: Any?): ListContentScope = s as? ListContentScope ?: ListContentScope(s as LazyListScope)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun item(scope: Any?, key: Any?, contentType: Any?, content: Any?, mask: Int) {
+            (scope as LazyListScope).item(
+                if (mask and 1 != 0) null else key,
+                if (mask and 2 != 0) null else contentType,
+                content as @Composable LazyItemScope.() -> Unit
+            )
+        }
+    }
+}

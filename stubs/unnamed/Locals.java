@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under the tree's name Locals (DispatchFunction, read through LocalReader):
+// CONTEXT = LocalContext, as a composition-local wrapper (tsa chain) read through the composer's consume.
+public final class Locals {
+    public static final LocalValue CONTEXT = tsa.of(AndroidCompositionLocals_androidKt.getLocalContext());
+
+    private Locals() {
+    }
+}
