@@ -10,6 +10,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -36,7 +37,7 @@ import unnamed.tra
 @Composable
 fun AppNavigation() {
     val navController = rememberNavController()
-    MaterialTheme {
+    MaterialTheme(colorScheme = darkColorScheme()) {
         Surface {
             NavHost(navController, startDestination = "home") {
                 composable("home") {

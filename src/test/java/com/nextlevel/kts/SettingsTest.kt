@@ -1,4 +1,4 @@
-package com.maxrave.simpmusic
+package com.nextlevel.kts
 
 import android.content.Context
 import org.junit.Assert.assertEquals

@@ -1,4 +1,4 @@
-package com.maxrave.simpmusic
+package com.nextlevel.kts
 
 import org.junit.Test
 import org.junit.runner.JUnitCore

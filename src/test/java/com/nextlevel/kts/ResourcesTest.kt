@@ -1,4 +1,4 @@
-package com.maxrave.simpmusic
+package com.nextlevel.kts
 
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.ExperimentalResourceApi

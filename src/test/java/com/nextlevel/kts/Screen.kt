@@ -1,5 +1,6 @@
-package com.maxrave.simpmusic
+package com.nextlevel.kts
 
+import com.maxrave.simpmusic.MainActivity
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.os.Looper

@@ -1,5 +1,6 @@
-package com.maxrave.simpmusic
+package com.nextlevel.kts
 
+import com.maxrave.simpmusic.MainActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
 import android.view.ViewGroup
