@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Reads and writes Funding as two required string fields, platform at index 0 and url at index 1.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.maxrave.kotlinytmusicscraper.models.response.SimpMusicChartResponse;
 import com.maxrave.kotlinytmusicscraper.models.sponsorblock.SkipSegments;
 import com.maxrave.simpmusic.SimpMusicApplication;
