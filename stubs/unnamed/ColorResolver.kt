@@ -1,6 +1,7 @@
 // Stand-in for material3 contentColorFor under the readable name ColorResolver: contentColorFor(colour, composer)
 // hands on to the real @Composable contentColorFor (run on the real composer behind the tree's one) and returns the
-// packed colour. fromToken (ColorScheme.fromToken, internal to material3) is not here (see report).
+// packed colour. fromToken(palette, token) = material3's internal ColorScheme.fromToken on the palette's real ColorScheme
+// (through ColorToken.resolve), a packed colour.
 package unnamed
 
 import androidx.compose.material3.contentColorFor
@@ -17,4 +18,7 @@ object ColorResolver {
         (block as (Composer, Int) -> Unit)(h04.real(composer) as Composer, 0)
         return out
     }
+
+    @JvmStatic
+    fun fromToken(palette: Any?, token: ColorToken): Long = token.resolve(ColorPalette.real(palette)!!)
 }

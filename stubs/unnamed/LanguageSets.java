@@ -1,7 +1,7 @@
 // Stand-in for kotlin setOf(LanguageQualifier(code)) (the generated accessors' one-language qualifier set) under the
 // tables' name LanguageSets and its spellings of, forLanguage, ofLanguage, languageSet, setOf; hands on to the real
-// org.jetbrains.compose.resources.LanguageQualifier and kotlin SetsKt. (The tree also calls LanguageSets.hash and
-// LanguageSets.join for unrelated stdlib roles; those are not here.)
+// org.jetbrains.compose.resources.LanguageQualifier and kotlin SetsKt. The tree also uses the name for an unrelated
+// string role: join(index, prefix) is prefix + index. (LanguageSets.hash, another unrelated role, is not here.)
 package unnamed;
 
 import java.util.Set;
@@ -30,5 +30,9 @@ public final class LanguageSets {
 
     public static Set<Qualifier> setOf(String language) {
         return of(language);
+    }
+
+    public static String join(int index, String prefix) {
+        return prefix + index;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt under the tree's obfuscated name mh5 (arrayListOf,
-// indices, n0 = throwIndexOverflow); hands on to CollectionsKt. Its serialization role (x, the empty
-// serializer array) comes with the serialization names.
+// indices, n0 = throwIndexOverflow); hands on to CollectionsKt. x is kotlinx.serialization's empty serializer array
+// (EMPTY_SERIALIZER_ARRAY), typed as the tree's ti5[].
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,6 +9,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
 public final class mh5 {
+    public static final ti5[] x = new ti5[0];
+
     private mh5() {}
 
     @SafeVarargs

@@ -107,11 +107,11 @@ public final class ComposeLambda implements QuadFunction {
 
 					ModifierChain fieldModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.height(SqlBuilder2, 50.0F), 12.0F, 0.0F, 2).then(new WeightModifier(1.0F, true));
 					TextFieldStyles layout = TextFieldStyles.INSTANCE;
-					TextFieldColors defaults = TextFieldStyles.colors(0, composer);
+					TextFieldColorSet defaults = TextFieldStyles.colors(0, composer);
 					long containerColor = PackedColor.CONTAINER;
 					long accent = defaults.accentColor;
 					ColorPalette palette = defaults.palette;
-					TextFieldColors colors = new TextFieldColors(containerColor, accent, palette);
+					TextFieldColorSet colors = new TextFieldColorSet(containerColor, accent, palette);
 					FieldOptions options = new FieldOptions();
 					LambdaHolder content = ComposableLambdas.rememberLambda(-648794395, new FieldContentLambda(LoadingState6, LoadingState5, 2), composer);
 					// This action captures no changing value, so it is created once and then

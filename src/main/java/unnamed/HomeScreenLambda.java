@@ -111,7 +111,7 @@ public final class HomeScreenLambda implements ComposableFunction3 {
                         UiModifier modifier = SizeModifiers.wrapContent(
                                 SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 3);
                         RoundedShape shape = Shapes.roundedCorners(8.0F, 8.0F);
-                        CardColors colors = CardDefaults.cardColors(composer);
+                        CardColorSet colors = CardStyles.cardColors(composer);
                         // Only the container color is overridden; the other three card colors are
                         // copied from the defaults. The content lambda is remembered under a fixed
                         // key and rebuilds this lambda with mode 1 and every captured value.
@@ -184,8 +184,8 @@ public final class HomeScreenLambda implements ComposableFunction3 {
                         Spacers.spacer(composer, SizeModifiers.height(base, 5.0F));
                         // Drag handle
                         UiModifier handleModifier = SizeModifiers.height(SizeModifiers.width(base, 60.0F), 4.0F);
-                        CardColors defaultColors = CardDefaults.cardColors(composer);
-                        CardColors handleColors = defaultColors.copy(Colors.fromArgb(4282860869L),
+                        CardColorSet defaultColors = CardStyles.cardColors(composer);
+                        CardColorSet handleColors = defaultColors.copy(Colors.fromArgb(4282860869L),
                                 defaultColors.contentColor, defaultColors.disabledContainerColor,
                                 defaultColors.disabledContentColor);
                         CardKit.card(handleModifier, Shapes.roundedPercent(50), handleColors, null,

@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * Builds a two-element descriptor from the two serializers. Kind 0 names the elements "key" and
@@ -24,17 +26,17 @@ public final class PairDescriptorBuilder implements Function1 {
         Unit unit = Unit.INSTANCE;
         DescribedValue second = this.secondSerializer;
         DescribedValue first = this.firstSerializer;
-        DescriptorBuilder builder = (DescriptorBuilder) obj;
+        ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
         switch (this.kind) {
             case 0:
                 builder.getClass();
-                DescriptorBuilder.addElement(builder, "key", first.getDescriptor(), 12);
-                DescriptorBuilder.addElement(builder, "value", second.getDescriptor(), 12);
+                builder.element("key", first.getDescriptor(), CollectionsKt.emptyList(), false);
+                builder.element("value", second.getDescriptor(), CollectionsKt.emptyList(), false);
                 return unit;
             default:
                 builder.getClass();
-                DescriptorBuilder.addElement(builder, "first", first.getDescriptor(), 12);
-                DescriptorBuilder.addElement(builder, "second", second.getDescriptor(), 12);
+                builder.element("first", first.getDescriptor(), CollectionsKt.emptyList(), false);
+                builder.element("second", second.getDescriptor(), CollectionsKt.emptyList(), false);
                 return unit;
         }
     }

@@ -200,11 +200,11 @@ public final class ScreenContentLambda implements TriFunction {
                             // in cachedChipColors, and every later option and pass reuses them.
                             // The two disabled colors come from the inactive content and border
                             // tokens, copied with 0.38F.
-                            ChipColors defaults = palette.cachedChipColors;
+                            ChipColorSet defaults = palette.cachedChipColors;
                             if (defaults == null) {
                                 ColorToken contentToken;
                                 ColorToken borderToken;
-                                defaults = new ChipColors(ColorResolver.fromToken(palette, ColorTokens.ACTIVE_CONTAINER),
+                                defaults = new ChipColorSet(ColorResolver.fromToken(palette, ColorTokens.ACTIVE_CONTAINER),
                                         ColorResolver.fromToken(palette, ColorTokens.ACTIVE_CONTENT),
                                         ColorResolver.fromToken(palette, ColorTokens.INACTIVE_CONTAINER),
                                         ColorResolver.fromToken(palette, contentToken = ColorTokens.INACTIVE_CONTENT),
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements TriFunction {
                             long inactiveBorder = inactiveOutline != 16L ? inactiveOutline : defaults.inactiveBorder;
                             long disabledContent = disabledColor != 16L ? disabledColor : defaults.disabledContent;
                             long disabledBorder = disabledColor != 16L ? disabledColor : defaults.disabledBorder;
-                            ChipColors chipColors = new ChipColors(activeContainer, activeContent, inactiveContainer,
+                            ChipColorSet chipColors = new ChipColorSet(activeContainer, activeContent, inactiveContainer,
                                     inactiveContent, inactiveBorder, disabledContent, disabledBorder);
                             SystemInsets systemInsets = InsetSources.systemBars(impl);
                             UiModifier chipModifier = ModifierExtras.padded(
