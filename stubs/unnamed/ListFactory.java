@@ -1,11 +1,35 @@
 // Stand-in for kotlin.collections.CollectionsKt list builders (listOf, mutableListOf, throwIndexOverflow) under the
 // tree's name ListFactory; hands on to CollectionsKt. Only the stdlib roles of this name are here.
+// Second role (ReferenceStateUpdater extends it): Guava's AbstractFuture.AtomicHelper (gasWaiters/gasListeners/
+// putNext/putThread/casListeners/casWaiters/casValue under the tree's names clearTail/clearHead/setNext/setThread/
+// casHead/casTail/casItem) over LinkedState. Guava's helper is private, so this role hands on to nothing.
 package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public class ListFactory {
+public abstract class ListFactory {
+    protected ListFactory() {
+    }
+
+    // AtomicHelper role; depth is not used by the helper.
+    protected ListFactory(int depth) {
+    }
+
+    public abstract TailNode clearTail(LinkedState queue);
+
+    public abstract HeadNode clearHead(LinkedState queue);
+
+    public abstract void setNext(TailNode node, TailNode next);
+
+    public abstract void setThread(TailNode node, Thread thread);
+
+    public abstract boolean casHead(LinkedState queue, HeadNode cmp, HeadNode val);
+
+    public abstract boolean casTail(LinkedState queue, TailNode cmp, TailNode val);
+
+    public abstract boolean casItem(LinkedState queue, Object cmp, Object val);
+
     // listOf(vararg)
     public static <T> List<T> listOf(T[] items) {
         return CollectionsKt.<T>listOf(items);

@@ -7,4 +7,21 @@ public final class Options {
 
     private Options() {
     }
+
+    // Second role (MessageBuilder's options field): a sub-message of an unidentified library's protobuf-lite
+    // Message, with DEFAULT_INSTANCE and newBuilder(prototype) (see OptionsBuilder). No fields are known, so it
+    // carries unknown fields only.
+    public static final Options DEFAULT_INSTANCE = new Options();
+
+    public ByteChunk unknownFields = ByteChunk.EMPTY;
+
+    public static OptionsBuilder newBuilder(Options prototype) {
+        return new OptionsBuilder().mergeFrom(prototype);
+    }
+
+    static Options withUnknownFields(ByteChunk unknownFields) {
+        Options result = new Options();
+        result.unknownFields = unknownFields;
+        return result;
+    }
 }

@@ -11,6 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.AppDrawables
 import unnamed.DrawableAsset
 import unnamed.StringResourceEntries
@@ -26,6 +27,12 @@ class ResourcesTest {
     fun tableKeysReadTheirTextsFromTheirRecords() = runBlocking {
         assertEquals("Welcome back!", getString(kwa.real(StringResourceEntries(28).create())))
         assertEquals("YouTube account", getString(kwa.real(StringResourceIndex(26).create())))
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    fun theDeviceLocalePicksItsRow() = runBlocking {
+        assertEquals("Welcome back! (Eng.)", getString(kwa.real(StringResourceEntries(28).create())))
     }
 
     @OptIn(ExperimentalResourceApi::class)

@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -19,6 +20,16 @@ class SettingsTest {
         assertTrue(texts.containsAll(listOf("Cuenta y región", "Calidad", "Privacidad y datos")))
         assertTrue(texts.contains("[Audio quality high]"))
         assertTrue(texts.contains("[Language English (United States)]"))
+    }
+
+    @Test
+    fun languageRowNamesTheStoredLanguage() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("language", "ja").commit()
+        assertTrue(settings().texts().contains("[Language 日本語]"))
+        // A code the app doesn't list keeps the screen's own fallback name.
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("language", "xx").commit()
+        assertTrue(settings().texts().contains("[Language Español]"))
     }
 
     @Test

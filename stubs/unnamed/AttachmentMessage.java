@@ -1,0 +1,52 @@
+// Stand-in for a generated protobuf-lite message of an unidentified library (the tree's name AttachmentMessage; value type of FieldExtensions field 100).
+// Its fields are not known, so it is a proto2 message with no declared fields: a real GeneratedMessageLite whose
+// unknown fields (and extensions) still parse and serialize through the real protobuf runtime.
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class AttachmentMessage extends GeneratedMessageLite<AttachmentMessage, AttachmentMessage.Builder> implements MessageLiteOrBuilder {
+    public static final AttachmentMessage DEFAULT_INSTANCE;
+
+    static {
+        AttachmentMessage defaultInstance = new AttachmentMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AttachmentMessage.class, defaultInstance);
+    }
+
+    private AttachmentMessage() {
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<AttachmentMessage, Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AttachmentMessage();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\\u0001\\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                return new GeneratedMessageLite.DefaultInstanceBasedParser<AttachmentMessage>(DEFAULT_INSTANCE);
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
