@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.ChildHandle;
-import kotlinx.coroutines.ChildHandleNode;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 
@@ -52,8 +51,8 @@ public class AbstractJob extends JobSupport {
 
         public Object get(Object job) {
             ChildHandle handle = ((JobSupport) job).getParentHandle$kotlinx_coroutines_core();
-            if (handle instanceof ChildHandleNode && ((ChildHandleNode) handle).getJob() instanceof AbstractJob) {
-                return new ParentHandleNode((ChildHandleNode) handle);
+            if (handle != null && handle.getParent() instanceof AbstractJob) {
+                return new ParentHandleNode(handle);
             }
             return null;
         }

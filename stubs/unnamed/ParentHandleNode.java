@@ -1,21 +1,22 @@
 package unnamed;
 
-import kotlinx.coroutines.ChildHandleNode;
-import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+
 
 /*
- * Stand-in for kotlinx.coroutines.ChildHandleNode (a job's handle on its parent) under the tree's name
- * ParentHandleNode: wraps the real node; getJob() is the node's job, the parent JobSupport.
+ * Stand-in for kotlinx.coroutines' ChildHandleNode (a job's handle on its parent) under the tree's name
+ * ParentHandleNode: wraps the real handle; getJob() is its parent job.
  */
 public final class ParentHandleNode implements JobState {
-    private final ChildHandleNode node;
+    private final ChildHandle handle;
 
-    public ParentHandleNode(ChildHandleNode node) {
-        this.node = node;
+    public ParentHandleNode(ChildHandle handle) {
+        this.handle = handle;
     }
 
     public AbstractJob getJob() {
-        JobSupport job = node.getJob();
+        Job job = handle.getParent();
         return job instanceof AbstractJob ? (AbstractJob) job : null;
     }
 }

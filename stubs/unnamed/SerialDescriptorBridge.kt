@@ -3,8 +3,10 @@
 // on to it.
 package unnamed
 
+import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 
+@OptIn(SealedSerializationApi::class)
 class SerialDescriptorBridge(val real: SerialDescriptor) :
     xz9, TypeDescriptor, DescriptorInfo, LabelSource, SerialDescriptor by real {
     override fun equals(other: Any?): Boolean =

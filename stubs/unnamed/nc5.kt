@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.Updater under the tree's obfuscated name nc5 (its Compose roles only):
 // N(composer, setter, value) hands on to Updater.set, L(composer, block) to Updater.init, on the real composer
 // (h04.real). Values from the tree's wrappers are unwrapped first (m87 -> Modifier, ue1 -> MeasurePolicy, ff8 -> CompositionLocalMap).
-// nc5 is also used in TypeVariableAnnotations for unrelated reflection helpers (u, r): not written here.
+// Second role (TypeVariableAnnotations): kotlin-reflect's findAnnotation(Array<Annotation>, FqName) as r and
+// getAnnotations(Array<Annotation>) as u, handed on to q89.find / q89.all.
 package unnamed
 
 import androidx.compose.runtime.Updater
@@ -24,4 +25,10 @@ object nc5 {
     fun L(composer: Any?, block: Any?) {
         Updater<Any?>(h04.real(composer)).init(block as Any?.() -> Unit)
     }
+
+    @JvmStatic
+    fun r(annotations: Array<Annotation>, fqName: wt3): q89? = q89.find(annotations, fqName)
+
+    @JvmStatic
+    fun u(annotations: Array<Annotation>): List<q89> = q89.all(annotations)
 }

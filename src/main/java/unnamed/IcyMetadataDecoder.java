@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.extractor.metadata.MetadataInputBuffer;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.charset.CharacterCodingException;
