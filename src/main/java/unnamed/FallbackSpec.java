@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FallbackSpec extends kd6 {
+public final class FallbackSpec extends LoadResult {
     public FallbackSpec() {
         super(null, 3);
     }

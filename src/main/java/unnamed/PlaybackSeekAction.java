@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.media.session.PlaybackState;
+
 public final class PlaybackSeekAction implements PlaybackCallback {
     public final int mode;
     public final PlaybackHolder holder;

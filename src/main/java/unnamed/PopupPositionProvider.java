@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PopupPositionProvider implements PopupPositioner {
     public final int contextMenuOrWindowTopBounds;
     public final long paddingParent;

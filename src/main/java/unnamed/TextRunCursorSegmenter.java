@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextPaint;
 
-public final class TextRunCursorSegmenter extends Delay {
+public final class TextRunCursorSegmenter extends CursorSegmentFinder {
     public final CharSequence text;
     public final TextPaint paint;
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * One route entry: the location it stands for (route, whose path keys RouteRegistry.entries).
+ */
+public class RouteEntry {
+    public final RouteLocation route;
+
+    public RouteEntry(RouteLocation route) {
+        this.route = route;
+    }
+}
