@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 // Stand-in for androidx.compose.ui.Modifier under the tree's obfuscated name m87; hands on to a real Modifier.
 // Base of the ONE modifier chain: m87 <- j87 <- mj3 <- UiModifier <- ModifierChain <- EmptyModifier <- BaseModifier
-// <- WeightModifier <- SizeModifier <- SizeFlagNodeElement <- ModifierCompanion (the leaf, which of() makes), so one value passes under every name.
+// <- WeightModifier <- SizeModifier <- ModifierCompanion (the leaf, which of() makes), so one value passes under every name.
 // m87.of(Object) wraps a real Modifier (a leaf wrapper returned as is); m87.real(Object) unwraps (null -> Modifier.Companion).
 public class m87 implements Modifier {
     public final Modifier real;
