@@ -1,0 +1,6 @@
+package unnamed
+
+/** What ResetFlagsAction resets before it clears its flags. */
+interface ResetSource {
+    suspend fun perform()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Decides, suspending, whether a list element is kept. */
+interface SuspendFilter {
+    suspend fun accept(element: ListElement): Boolean
+}
