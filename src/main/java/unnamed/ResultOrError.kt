@@ -1,0 +1,4 @@
+package unnamed
+
+/** A one-shot result that ValueHolder stores and pushes: a value or an error. */
+interface ResultOrError
