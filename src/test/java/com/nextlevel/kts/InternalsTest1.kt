@@ -1,5 +1,6 @@
 package com.nextlevel.kts
 
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
@@ -14,6 +15,7 @@ import unnamed.PageInfoSerializer
 import unnamed.n33
 import unnamed.n41
 
+@OptIn(ExperimentalSerializationApi::class)
 class InternalsTest1 {
     @Suppress("UNCHECKED_CAST")
     private fun ser(s: Any) = s as KSerializer<Any?>
