@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class DensityContinuation<R>(
-    val density: DensityScope,
+    val densityScope: DensityScope,
     val resultContinuation: CancellableContinuation<R>,
-) : Density by density, Continuation<R> {
+) : Density by densityScope, Continuation<R> {
 
     var mode: PointerEventPass = PointerEventPass.Main
     var continuation: CancellableContinuation<Any?>? = null
@@ -23,10 +23,10 @@ class DensityContinuation<R>(
     override val context: CoroutineContext = EmptyCoroutineContext
 
     override fun resumeWith(result: Result<R>) {
-        // Removes this handler from pointerHandlers while holding density.lock, and only then
+        // Removes this handler from pointerHandlers while holding densityScope.lock, and only then
         // resumes resultContinuation.
-        synchronized(density.lock) {
-            density.pointerHandlers.remove(this)
+        synchronized(densityScope.lock) {
+            densityScope.pointerHandlers.remove(this)
         }
         resultContinuation.resumeWith(result)
     }
@@ -46,10 +46,10 @@ class DensityContinuation<R>(
      * Half of the amount by which the minimum touch target exceeds the node's bounds, per axis.
      */
     fun computeOffset(): Size {
-        val touchTargetSize = with(density) {
-            layoutNodeOf(density).viewConfiguration.minimumTouchTargetSize.toSize()
+        val touchTargetSize = with(densityScope) {
+            layoutNodeOf(densityScope).viewConfiguration.minimumTouchTargetSize.toSize()
         }
-        val boundsSize = density.boundsSize
+        val boundsSize = densityScope.boundsSize
         // For example, a 48×48 target over a 40×30 node gives (4, 9). Any axis where the node is
         // already larger gives 0.
         val horizontal = max(0.0f, touchTargetSize.width - boundsSize.width) / 2.0f
@@ -58,7 +58,7 @@ class DensityContinuation<R>(
     }
 
     val viewConfiguration: ViewConfiguration
-        get() = layoutNodeOf(density).viewConfiguration
+        get() = layoutNodeOf(densityScope).viewConfiguration
 
     /**
      * Runs [block] while a timer task runs in the node's scope; the timer is cancelled once [block]
@@ -69,7 +69,7 @@ class DensityContinuation<R>(
             continuation?.resumeWith(Result.failure(PointerTimeoutException(timeMillis)))
         }
         // The timer is cancelled in finally, so it stops whether block returns or throws.
-        val timeoutJob = density.coroutineScope.launch(block = TimeoutTask(timeMillis, this))
+        val timeoutJob = densityScope.coroutineScope.launch(block = TimeoutTask(timeMillis, this))
         try {
             return block()
         } finally {
