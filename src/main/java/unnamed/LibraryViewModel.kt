@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,22 +26,26 @@ class LibraryViewModel(
     var loadJob: Job? = null
 
     val tabState = MutableStateFlow(LibraryTab.YOUR_LIBRARY)
-    val songsState = MutableStateFlow(LoadingState())
-    val playlistsState = MutableStateFlow(LoadingState())
-    val albumsState = MutableStateFlow(LoadingState())
-    val artistsState = MutableStateFlow(LoadingState())
-    val historyState = MutableStateFlow(LoadingState())
+    val songsState = MutableStateFlow<Any?>(LoadingDataState())
+    val playlistsState = MutableStateFlow<Any?>(LoadingDataState())
+    val albumsState = MutableStateFlow<Any?>(LoadingDataState())
+    val artistsState = MutableStateFlow<Any?>(LoadingDataState())
+    val historyState = MutableStateFlow<Any?>(LoadingDataState())
 
     val songCount = CollectionFlow((playerState as ModelHolderImpl).observe(), 26)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
-    val likedState = MutableStateFlow(LoadingState())
-    val downloadsState = MutableStateFlow(LoadingState())
-    val mixesState = MutableStateFlow(LoadingState())
-    val podcastsState = MutableStateFlow(LoadingState())
+    val likedState = MutableStateFlow<Any?>(LoadingDataState())
+    val downloadsState = MutableStateFlow<Any?>(LoadingDataState())
+    val mixesState = MutableStateFlow<Any?>(LoadingDataState())
+    val podcastsState = MutableStateFlow<Any?>(LoadingDataState())
     val selectedItem = MutableStateFlow<Any?>(null)
+    @JvmField val remoteListState: StateHolder = wra(LoadingDataState())
+    @JvmField val sortedListState: StateHolder = wra(LoadingDataState())
+    @JvmField val listState: StateHolder = wra(LoadingDataState())
+    @JvmField val previewItems: StateHolder = wra(emptyList<PreviewItem>())
 
-    val libraryItems = (repository as DataSourceImpl).changes.flatMapLatest(FlowStep(20))
+    val libraryItems = (repository as DataSourceImpl).changes.flatMapLatest(FlowStep<Flow<Any?>>(20))
 
     val savedItems = CollectionFlow((repository as DataSourceImpl).items, 27)
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any?>())
@@ -51,7 +56,7 @@ class LibraryViewModel(
         viewModelScope.launch(block = LibraryTask(this, 19))
     }
 
-    val uploadsState = MutableStateFlow(LoadingState())
+    val uploadsState = MutableStateFlow<Any?>(LoadingDataState())
     val query = MutableStateFlow("")
     val queryState = query.asStateFlow()
     val tags = MutableStateFlow<List<UnitValue>>(emptyList())
@@ -109,12 +114,12 @@ class LibraryViewModel(
     fun refreshMixes() {
         // The state is reset to loading before the task is launched, so observers never see the
         // previous result during the reload.
-        mixesState.value = LoadingState()
+        mixesState.value = LoadingDataState()
         viewModelScope.launch(block = LoadTask(this, 3))
     }
 
     fun refreshPlaylists() {
-        playlistsState.value = LoadingState()
+        playlistsState.value = LoadingDataState()
         viewModelScope.launch(block = LoadTask(this, 7))
     }
 
@@ -128,12 +133,12 @@ class LibraryViewModel(
     }
 
     fun refreshArtists() {
-        artistsState.value = LoadingState()
+        artistsState.value = LoadingDataState()
         viewModelScope.launch(block = LoadTask(this, 10))
     }
 
     fun refreshAlbums() {
-        albumsState.value = LoadingState()
+        albumsState.value = LoadingDataState()
         viewModelScope.launch(block = LoadTask(this, 11))
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** An image of a search result. */
+class ImageRef(@JvmField val url: String?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The catalogue lookups as the view-models hold them (ImportTargetImpl is the one implementation). */
+interface ImportTarget

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A catalogue lookup that returned data. */
+class LoadSuccess(@JvmField val data: Any?)
