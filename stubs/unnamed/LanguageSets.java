@@ -1,7 +1,7 @@
 // Stand-in for kotlin setOf(LanguageQualifier(code)) (the generated accessors' one-language qualifier set) under the
 // tables' name LanguageSets and its spellings of, forLanguage, ofLanguage, languageSet, setOf; hands on to the real
 // org.jetbrains.compose.resources.LanguageQualifier and kotlin SetsKt. The tree also uses the name for an unrelated
-// string role: join(index, prefix) is prefix + index. (LanguageSets.hash, another unrelated role, is not here.)
+// string role: join(index, prefix) is prefix + index; and hash(hash, value, multiplier), the data classes' hash step.
 package unnamed;
 
 import java.util.Set;
@@ -34,5 +34,9 @@ public final class LanguageSets {
 
     public static String join(int index, String prefix) {
         return prefix + index;
+    }
+
+    public static int hash(int hash, Object value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The library's local store as the view-models hold it (DataSourceImpl is the one implementation). */
+/** The app's store as the view-models, repositories and clients hold it: the library's lists (DataSourceImpl) and the data store's values (DataSource2Impl). */
 interface DataSource2

@@ -10,7 +10,6 @@ import com.maxrave.spotify.model.response.spotify.SpotifyLyricsResponse
 import com.maxrave.spotify.model.response.spotify.TopArtistsResponse
 import com.maxrave.spotify.model.response.spotify.TopTracksResponse
 import com.maxrave.spotify.model.response.spotify.UserPlaylistsResponse
-import com.maxrave.spotify.model.response.spotify.UserProfileResponse
 import com.maxrave.spotify.model.response.spotify.search.SpotifySearchResponse
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException
@@ -34,7 +33,7 @@ class SpotifyApiClient(
         fun requireCredential(name: String, value: String?): String {
             // A blank value counts as not provisioned, the same as null.
             if (!value.isNullOrBlank()) return value
-            AppLog.warn(
+            Logger.warn(
                 "Spotify",
                 "$name vacío — el panel aún no proveyó las credenciales Spotify",
             )
