@@ -3,10 +3,17 @@ package com.nextlevel.kts
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.EditProcessor
 import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.getDrawableResourceBytes
+import org.jetbrains.compose.resources.getSystemResourceEnvironment
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.DrawableAsset
+import unnamed.ResourceProvider3
 import unnamed.SetComposingTextCommand
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,5 +30,17 @@ class InternalsTest2 {
         val next = processor.apply(listOf(SetComposingTextCommand("you", 0)))
         assertEquals("hello you", next.text)
         assertEquals(TextRange(6), next.selection)
+    }
+
+    @OptIn(ExperimentalResourceApi::class)
+    @Test
+    fun drawableTableKindLoadsItsFile() = runBlocking {
+        Screen.startProviders()
+        val asset = ResourceProvider3(8).create() as DrawableAsset
+        val bytes = getDrawableResourceBytes(getSystemResourceEnvironment(), DrawableAsset.real(asset))
+        val file = javaClass.classLoader!!.getResourceAsStream(
+            "composeResources/simpmusic.composeapp.generated.resources/drawable/baseline_edit_24.xml",
+        )!!.readBytes()
+        assertArrayEquals(file, bytes)
     }
 }
