@@ -3,8 +3,15 @@
 // (createNavController, findRootCoordinates).
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+
 public final class UiFunctions {
     private UiFunctions() {
+    }
+
+    /** findRootCoordinates(): the real LayoutCoordinatesKt.findRootCoordinates over the coordinator's coordinates. */
+    public static LayoutCoordinator findRootCoordinates(LayoutCoordinator coordinator) {
+        return new LayoutCoordinator(LayoutCoordinatesKt.findRootCoordinates(coordinator.real));
     }
 
     public static TypeScale typography(Object composer) {
