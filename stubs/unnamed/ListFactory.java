@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt list builders (listOf, mutableListOf, throwIndexOverflow) under the
-// tree's name ListFactory; hands on to CollectionsKt. Only the stdlib roles of this name are here.
+// tree's name ListFactory; hands on to CollectionsKt. createFlow is Room's query flow (FlowUtil.createFlow). Only the stdlib and Room roles of this name are here.
 // Second role (ReferenceStateUpdater extends it): Guava's AbstractFuture.AtomicHelper (gasWaiters/gasListeners/
 // putNext/putThread/casListeners/casWaiters/casValue under the tree's names clearTail/clearHead/setNext/setThread/
 // casHead/casTail/casItem) over LinkedState. Guava's helper is private, so this role hands on to nothing.
@@ -44,6 +44,12 @@ public abstract class ListFactory {
     // mutableListOf(element)
     public static <T> List<T> mutableOf(T element) {
         return CollectionsKt.mutableListOf(element);
+    }
+
+    // Room's query flow (androidx.room.coroutines.FlowUtil.createFlow, not in a transaction)
+    public static kotlinx.coroutines.flow.Flow createFlow(androidx.room.RoomDatabase db, String[] tables,
+            kotlin.jvm.functions.Function1 query) {
+        return androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, query);
     }
 
     public static void throwIndexOverflow() {

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A failed remote call and its message, if any. */
-class Failure(@JvmField val message: String?) : HomeResult<Nothing>()
+class Failure<out T>(message: String?) : HomeResult<T>(null, message)

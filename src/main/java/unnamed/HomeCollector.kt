@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Collector for [HomeViewModel] Flows.
+ * Collector for [PodcastViewModel] Flows.
  *
  * [state] selects which flow of the view model the collected values come from.
  */
-class HomeCollector(val viewModel: HomeViewModel, val state: Int) : FlowCollector<Any?> {
+class HomeCollector(val viewModel: PodcastViewModel, val state: Int) : FlowCollector<Any?> {
 
     /**
      * The `state` value picks the branch. Each branch casts `value` to the type that flow emits,
@@ -160,10 +160,10 @@ class HomeCollector(val viewModel: HomeViewModel, val state: Int) : FlowCollecto
         val shortcuts = request.shortcuts
         if (home is Success<*>) {
             val page = home.value
-            viewModel.hasMoreState.value = page?.first
+            viewModel.pageToken.value = page?.first
             viewModel.homeItems.value = page?.second ?: emptyList()
         } else {
-            viewModel.hasMoreState.value = null
+            viewModel.pageToken.value = null
             viewModel.homeItems.value = emptyList()
         }
         // A missing page token means there is nothing more to load
@@ -208,7 +208,7 @@ class HomeCollector(val viewModel: HomeViewModel, val state: Int) : FlowCollecto
         when (result) {
             is Success<*> -> {
                 val page = result.value
-                viewModel.hasMoreState.value = page?.first
+                viewModel.pageToken.value = page?.first
                 val results = page?.second ?: emptyList()
                 // Appends to the loaded items, whereas `loadHomeItems` replaces them.
                 viewModel.homeItems.update { it + results }
@@ -220,7 +220,7 @@ class HomeCollector(val viewModel: HomeViewModel, val state: Int) : FlowCollecto
                 }
             }
             is Failure<*> -> {
-                viewModel.hasMoreState.value = null
+                viewModel.pageToken.value = null
                 val message = if (result.message != null) result.message else "Unknown error"
                 Log2.w("getContinueHomeItem: ", result.message, viewModel.tag)
                 viewModel.errors.emit(message)

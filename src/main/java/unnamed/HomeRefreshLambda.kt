@@ -11,7 +11,12 @@ import kotlinx.coroutines.launch
  * Runs the action selected by branch (0 to 6, anything else observes the feed); value is only read
  * by branch 0.
  */
-internal class HomeRefreshLambda(private val branch: Int, private val viewModel: PodcastViewModel, private val value: String = "") {
+internal class HomeRefreshLambda(private val branch: Int, private val viewModel: PodcastViewModel, private val value: String = "") :
+    suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PodcastViewModel, completion: Any?, branch: Int) : this(branch, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         when (branch) {
             // Cookie changed notification
@@ -61,7 +66,7 @@ internal class HomeRefreshLambda(private val branch: Int, private val viewModel:
             }
             4 -> {
                 runCatching {
-                    (viewModel.searchRepository as YouTubeSearchRepository).observeSongs()
+                    (viewModel.searchRepository as YouTubeSearchRepository).getSongs()
                         .collect(HomeCollector(viewModel, 10))
                 }
                 return
@@ -76,7 +81,7 @@ internal class HomeRefreshLambda(private val branch: Int, private val viewModel:
                 }
                 return
             }
-            // Query the list, then set the state to its own current value and rebuild
+            // Query the list, then set the state to it and rebuild
             6 -> {
                 runCatching {
                     val db = (viewModel.searchRepository as YouTubeSearchRepository).localDataSource.dao as DatabaseHolder
@@ -85,7 +90,7 @@ internal class HomeRefreshLambda(private val branch: Int, private val viewModel:
                     val relocated = viewModel
                     do {
                         val current = relocated.localItems.value
-                    } while (!relocated.localItems.compareAndSet(current, current))
+                    } while (!relocated.localItems.compareAndSet(current, it))
                     viewModel.mergeSections()
                     PodcastViewModel.buildFeed(viewModel)
                 }

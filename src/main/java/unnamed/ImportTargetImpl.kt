@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.flow
 class ImportTargetImpl(private val pages: suspend (String) -> PageResponse?) : ImportTarget {
     fun lookup(id: String): Flow<Any?> = flow {
         emit(LoadingDataState())
-        emit(pages(id)?.let { LoadSuccess(it) } ?: Failure("No page $id"))
+        emit(pages(id)?.let { LoadSuccess(it) } ?: Failure<Nothing>("No page $id"))
     }
 }

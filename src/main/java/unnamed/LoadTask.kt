@@ -1,14 +1,30 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
 /**
- * The Library's reloads: 3 mixes from the catalogue, 7 playlists, 8 the library items, 9 the play
- * history, 10 artists, 11 albums.
+ * Two jobs under one name. With a LibraryViewModel, the Library's reloads: 3 mixes from the catalogue,
+ * 7 playlists, 8 the library items, 9 the play history, 10 artists, 11 albums. With the search repository,
+ * a flow body that emits every song of the local library once.
  */
-class LoadTask(private val vm: LibraryViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class LoadTask private constructor(
+    private val vm: LibraryViewModel?,
+    private val owner: YouTubeSearchRepository?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    constructor(vm: LibraryViewModel, kind: Int) : this(vm, null, kind)
+
+    constructor(owner: YouTubeSearchRepository, completion: Any?, kind: Int) : this(null, owner, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?) {
+        if (owner != null) {
+            val dao = owner.localDataSource.dao
+            (receiver as FlowCollector<Any?>).emit(DatabaseQueries.perform(dao.db, true, false, DaoQuery(dao, 8)))
+            return
+        }
+        val vm = vm!!
         val repo = vm.repository as DataSourceImpl
         when (kind) {
             3 -> vm.mixesState.value = TrackListState(repo.dao.songs().first(), 2)

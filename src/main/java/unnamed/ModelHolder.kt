@@ -1,4 +1,4 @@
 package unnamed
 
-/** The played-songs source as the view-models hold it (ModelHolderImpl is the one implementation). */
+/** A repository as the view-models hold it: the played-songs source (ModelHolderImpl) or the search repository. */
 interface ModelHolder

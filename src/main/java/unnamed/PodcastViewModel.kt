@@ -24,7 +24,6 @@ class PodcastViewModel(
     private val dispatcherProvider: ImportTarget,
     private val connectivity: DataSourceHolder,
     private val featureFlags: ImportTarget2,
-    private val navigator: SpotifyApiClient,
     settingsHolder: LoadHolder
 ) : BaseViewModel() {
 
@@ -42,7 +41,7 @@ class PodcastViewModel(
      * initial values.
      */
     val isSubscribedFlow: StateFlow<Boolean> =
-        MappedFlow(settingsFlow, 25).stateIn(viewModelScope, SharingStarted.Eagerly, false)
+        MappedFlow<PlaybackConfig, Boolean>(settingsFlow, 25).stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     private val _homeFeed = MutableStateFlow<List<SongEntity>>(emptyList())
     val homeFeed = _homeFeed
@@ -54,7 +53,7 @@ class PodcastViewModel(
      * as collection starts, and again whenever either list changes.
      */
     val combinedFeed: StateFlow<List<PodcastFeedItem>> =
-        combine(_pinnedFeedItems, feedItems, PairCombiner(3, null, 0))
+        combine(_pinnedFeedItems, feedItems, PairCombiner<List<PodcastFeedItem>, List<PodcastFeedItem>, List<PodcastFeedItem>>(3, null, 0))
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     private val _trendingPodcasts = MutableStateFlow<List<SongEntity>>(emptyList())
     val trendingPodcasts = _trendingPodcasts
@@ -74,13 +73,13 @@ class PodcastViewModel(
     private val _topCharts = MutableStateFlow<List<SongEntity>>(emptyList())
     val topCharts = _topCharts
     private val _isRefreshing = MutableStateFlow(false)
-    val isRefreshing = _isRefreshing
+    @JvmField val isRefreshing = _isRefreshing
     private val _selectedCategory = MutableStateFlow<String?>(null)
     val selectedCategory = _selectedCategory
     private val _newReleases = MutableStateFlow<List<SongEntity>>(emptyList())
-    val newReleases = _newReleases
+    @JvmField val newReleases = _newReleases
     private val _followedShows = MutableStateFlow<List<SongEntity>>(emptyList())
-    val followedShows = _followedShows
+    @JvmField val followedShows = _followedShows
     private val _popularEpisodes = MutableStateFlow<List<SongEntity>>(emptyList())
     val popularEpisodes = _popularEpisodes
     private val _latestEpisodes = MutableStateFlow<List<SongEntity>>(emptyList())
@@ -100,7 +99,7 @@ class PodcastViewModel(
     private val _mixedPodcasts = MutableStateFlow<List<SongEntity>>(emptyList())
     val mixedPodcasts = _mixedPodcasts
     private val _recentSearches = MutableStateFlow<List<String>>(ArrayList())
-    val recentSearches = _recentSearches
+    @JvmField val recentSearches = _recentSearches
     private val paginationFlag = MutableStateFlow(PaginationState.IDLE)
     val paginationState = paginationFlag
     private val _errorMessage = MutableStateFlow<String?>(null)
@@ -115,7 +114,7 @@ class PodcastViewModel(
     private val _downloadedIds = MutableStateFlow<List<String>>(ArrayList())
     val downloadedIds = _downloadedIds
     val subscribedEpisodes: StateFlow<List<PendingSong>> =
-        combine(_subscriptions, dispatcherProvider.observeLibrary(), currentEpisodeId, TripleCombiner(4, null, 2))
+        combine(_subscriptions, dispatcherProvider.observeLibrary(), currentEpisodeId, TripleCombiner<List<PendingSong>, List<PendingSong>, String?, List<PendingSong>>(4, null, 2))
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val followedEpisodes: StateFlow<List<PendingSong>> =
         combine(
@@ -123,12 +122,12 @@ class PodcastViewModel(
             followedShows,
             currentEpisodeId,
             dispatcherProvider.observeLibrary(),
-            QuadCombiner(5, null, 2)
+            QuadCombiner<List<PendingSong>, List<SongEntity>, String?, List<PendingSong>, List<PendingSong>>(5, null, 2)
         ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val downloadedEpisodes: StateFlow<List<String>> =
-        ListMappedFlow(downloadedIds, 1).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        ListMappedFlow<String>(downloadedIds, 1).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val downloadedSubscriptions: StateFlow<List<PendingSong>> =
-        combine(downloadedIds, _subscriptions, PairCombiner(3, null, 1))
+        combine(downloadedIds, _subscriptions, PairCombiner<List<String>, List<PendingSong>, List<PendingSong>>(3, null, 1))
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     private val _lastQuery = MutableStateFlow<String?>(null)
     private val hasMoreVideosState = MutableStateFlow(true)
@@ -147,7 +146,7 @@ class PodcastViewModel(
     }
 
     private val _searchQuery = MutableStateFlow<String?>(null)
-    val searchQuery = _searchQuery
+    @JvmField val searchQuery = _searchQuery
     private val _snackbarMessage = MutableStateFlow<String?>(null)
     val snackbarMessage = _snackbarMessage
     /**
@@ -164,6 +163,79 @@ class PodcastViewModel(
     val watchHistory = _watchHistory
     private val _queue = MutableStateFlow<List<SongEntity>>(emptyList())
     val queue = _queue
+
+    // The home feed: what HomeCollector, HomeRefreshLambda, HomeMixesLoader and the home screen read.
+    val tag = "HomeViewModel"
+    val libraryRepository: PodcastRepository get() = repository
+    val searchRepository: ModelHolder get() = preferences
+    val feedRepository: ImportTarget2 get() = featureFlags
+    val pageStore: DataSource get() = source
+    val localItems get() = _subscriptions
+    val isLoading get() = paginationFlag
+    @JvmField val country = MutableStateFlow("")
+    var cache: Any? = null
+    @JvmField val pageToken = MutableStateFlow<String?>(null)
+    @JvmField val homeItems = MutableStateFlow<List<HomeItem>>(emptyList())
+    @JvmField val isHomeLoading = MutableStateFlow(true)
+    @JvmField val banner = MutableStateFlow<HomeItem?>(null)
+    @JvmField val shortcuts = MutableStateFlow<List<HomeItem>>(emptyList())
+    @JvmField val header = MutableStateFlow<String?>(null)
+    @JvmField val accountInfo = MutableSharedFlow<Pair<String, String>>(replay = 1)
+    @JvmField val errors = MutableSharedFlow<String>(replay = 1)
+    @JvmField val pendingSongs = MutableStateFlow<List<PendingSong>>(emptyList())
+    var hasMorePages = false
+    @JvmField val episodes = MutableStateFlow<List<PendingSong>>(emptyList())
+    var episodesLoaded = false
+    @JvmField val categories = MutableStateFlow<List<CategoryItem>>(emptyList())
+    @JvmField val items = MutableStateFlow<List<CategoryItem>>(emptyList())
+    @JvmField val categoryItems = items
+    @JvmField val sections = MutableStateFlow<List<PendingSong>?>(null)
+    @JvmField val featured = MutableStateFlow<List<ItemResultsList>>(emptyList())
+    @JvmField val popular = MutableStateFlow<List<ItemResultContinuation>>(emptyList())
+    @JvmField val loading = MutableStateFlow<List<ItemViewData>>(emptyList())
+    @JvmField val quickPicks = MutableStateFlow<List<Song>>(emptyList())
+    @JvmField val charts = MutableStateFlow<List<Song>>(emptyList())
+    @JvmField val podcasts = MutableStateFlow<List<Song>>(emptyList())
+    @JvmField val mixSources = MutableStateFlow<List<MixSource>>(emptyList())
+    @JvmField val dailyMixes = wra(emptyList<MixCard>())
+    @JvmField val featuredThumbnailUrl = wra(null)
+    @JvmField val personalizedArtist = wra(null)
+    @JvmField val personalizedSongs = wra(emptyList<Any>())
+    @JvmField val personalizedRelated = wra(emptyList<Any>())
+    @JvmField val browseItems = MutableStateFlow<List<BrowseItem>>(emptyList())
+    // Home rows that nothing in this feed fills yet (account, library and playback features).
+    @JvmField val pinned = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val mixes = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val radios = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val stations = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val favoriteArtists = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val topArtists = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val recentTracks = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val downloads = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val favoriteAlbums = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val moodPlaylists = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val genrePlaylists = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val editorialPlaylists = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val userPlaylists = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val morningMix = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val afternoonMix = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val eveningMix = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val nightMix = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val likedSongs = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val listenAgain = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val savedShows = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val continueListening = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val recommendations = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField val history = MutableStateFlow<List<Any>>(emptyList())
+
+    fun setCountry(region: String) {
+        _selectedRegion.value = region
+    }
+
+    fun buildFeed() = buildFeed(this)
+
+    /** Loads the episodes that go with one album of the library. */
+    suspend fun loadEpisodes(album: ItemResultContinuation) = loadEpisodes(this, listOf(album.title), _relatedShows)
 
     /**
      * Initializers and init blocks run top to bottom. Flows read by these launched blocks must be
@@ -198,7 +270,7 @@ class PodcastViewModel(
         // standalone Job() outside that scope, so it is cancelled here.
         backgroundJob?.cancel(null)
     }
-    fun search(query: String) {
+    fun search(query: String?) {
         viewModelScope.launch(block = SearchLambda(this, query, null, 0))
     }
     /**
@@ -219,7 +291,7 @@ class PodcastViewModel(
     /**
      * When disconnected, pagination is marked exhausted and no job is launched.
      */
-    fun loadNextPage(query: String) {
+    fun loadNextPage(query: String?) {
         // If not connected, show exhausted state
         if (!settingsFlow.value.isConnected) {
             hasMoreVideosState.value = false
@@ -241,7 +313,7 @@ class PodcastViewModel(
      * most 12 entries. Sizes 4, 2 and 1 give P0, E0, A0, P1, E1, P2, P3, where a shorter list
      * simply drops out of later rounds.
      */
-    private fun mergeSections() {
+    internal fun mergeSections() {
 
         val podcastChips = _feedItems.value.take(4).map { EpisodeSection(it) }
         val episodeChips = _recentPodcasts.value.take(4).map { PodcastSection(it) }
@@ -283,7 +355,7 @@ class PodcastViewModel(
         // runBlocking blocks the calling thread until the lookup returns. A thrown error, or a
         // result that is not a String, fails the cast inside the try and falls back to null.
         val language = try {
-            runBlocking(EmptyCoroutineContext, HomeLoadLambda(this, null, 13)) as String?
+            runBlocking(EmptyCoroutineContext, HomeLoadLambda<Any?>(this, null, 13)) as String?
         } catch (e: Throwable) {
             null
         }

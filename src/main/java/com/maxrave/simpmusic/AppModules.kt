@@ -1,0 +1,45 @@
+package com.maxrave.simpmusic
+
+import com.maxrave.kotlinytmusicscraper.YouTube
+import org.koin.core.module.dsl.bind
+import org.koin.core.module.dsl.withOptions
+import org.koin.dsl.module
+import unnamed.AppPreferences
+import unnamed.ClientHolder
+import unnamed.DataSource
+import unnamed.DataSource2
+import unnamed.DataSourceHolder
+import unnamed.FeedSource
+import unnamed.ImportTarget
+import unnamed.ImportTarget2
+import unnamed.LibraryStore
+import unnamed.LoadHolder
+import unnamed.LocalDao
+import unnamed.ModelHolder
+import unnamed.MusicDatabase
+import unnamed.NetworkMonitor
+import unnamed.PodcastRepository
+import unnamed.PodcastViewModel
+import unnamed.SettingsStore
+import unnamed.SpotifyAnalytics
+import unnamed.YouTubeSearchRepository
+
+/** The app's Koin modules: the database, the repositories and the view models (the Context comes from the Application). */
+val appModules = listOf(
+    module {
+        single { MusicDatabase.create(get()) }
+        single { ClientHolder(LocalDao(get())) }
+    },
+    module {
+        single { SettingsStore(get()) }
+        single<LoadHolder> { NetworkMonitor(get()) }
+        single<DataSource> { AppPreferences(get(), get(), get()) }
+        single { LibraryStore(get()) } withOptions { bind<PodcastRepository>(); bind<ImportTarget>() }
+        // the repository ignores its library store; it is passed when one is registered
+        single<ModelHolder> { YouTubeSearchRepository(getOrNull<DataSource2>(), get(), YouTube) }
+        single<ImportTarget2> { FeedSource(get()) }
+        single<SpotifyAnalytics> { object : SpotifyAnalytics {} }
+        single<DataSourceHolder> { object : DataSourceHolder {} }
+        factory { PodcastViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+    },
+)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A home section under the name the home collector gives it. */
+typealias HomeItem = Category

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A source of the home feed's list rows. */
+interface ImportTarget2

@@ -1,0 +1,59 @@
+package unnamed
+
+import android.content.Context
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.room.RoomOpenDelegate
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
+
+/**
+ * The app's local database (Room): the "song" and "album" tables. Room's annotation processor doesn't
+ * run in this build, so the parts it would generate (schema, open delegate, tracker) are written here.
+ */
+class MusicDatabase : RoomDatabase() {
+    @JvmField val trackerMode: Boolean = false
+
+    override fun createOpenDelegate(): RoomOpenDelegate = object : RoomOpenDelegate(1, IDENTITY, IDENTITY) {
+        override fun createAllTables(connection: SQLiteConnection) {
+            connection.execSQL(
+                "CREATE TABLE IF NOT EXISTS song (id TEXT NOT NULL PRIMARY KEY, albumId TEXT, albumName TEXT, " +
+                    "artistIds TEXT, artistNames TEXT, duration TEXT NOT NULL, durationSeconds INTEGER NOT NULL, " +
+                    "isAvailable INTEGER NOT NULL, isExplicit INTEGER NOT NULL, likeStatus TEXT NOT NULL, " +
+                    "imageUrl TEXT, title TEXT NOT NULL, videoType TEXT NOT NULL, category TEXT, source TEXT, " +
+                    "inLibrary INTEGER NOT NULL, language TEXT, addedAt INTEGER NOT NULL DEFAULT 0)"
+            )
+            connection.execSQL(
+                "CREATE TABLE IF NOT EXISTS album (id TEXT NOT NULL PRIMARY KEY, title TEXT NOT NULL, " +
+                    "artistName TEXT, imageUrl TEXT)"
+            )
+            connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY, identity_hash TEXT)")
+            connection.execSQL("INSERT OR REPLACE INTO room_master_table (id, identity_hash) VALUES(42, '$IDENTITY')")
+        }
+
+        override fun dropAllTables(connection: SQLiteConnection) {
+            connection.execSQL("DROP TABLE IF EXISTS song")
+            connection.execSQL("DROP TABLE IF EXISTS album")
+        }
+
+        override fun onCreate(connection: SQLiteConnection) {}
+        override fun onOpen(connection: SQLiteConnection) {
+            internalInitInvalidationTracker(connection)
+        }
+        override fun onPreMigrate(connection: SQLiteConnection) {}
+        override fun onPostMigrate(connection: SQLiteConnection) {}
+        override fun onValidateSchema(connection: SQLiteConnection) = ValidationResult(true, null)
+    }
+
+    override fun createInvalidationTracker() = androidx.room.InvalidationTracker(this, "song", "album")
+
+    override fun clearAllTables() = performClear(false, "song", "album")
+
+    companion object {
+        private const val IDENTITY = "8f1c2d0a5b7e4c3f9a6d1e2b3c4d5e6f"
+
+        @JvmStatic
+        fun create(context: Context): MusicDatabase =
+            Room.databaseBuilder(context, "music.db") { MusicDatabase() }.build()
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where paging of a feed stands. */
+enum class PaginationState { IDLE, LOADING, PAGINATION_EXHAUST }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The podcast and library repository the podcast view model holds. */
+interface PodcastRepository

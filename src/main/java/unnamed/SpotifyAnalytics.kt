@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Spotify account analytics the podcast view model holds. */
+interface SpotifyAnalytics
