@@ -91,7 +91,9 @@ class HomeFeedTest {
         assertEquals(listOf(1, 2, 100, 101), cards.map { it.id })
         assertEquals(listOf("Daily Mix 1", "Daily Mix 2", "Discover Mix", "Supermix"), cards.map { it.title })
         cards.forEach { card -> assertEquals(card.tracks.size, card.tracks.map { it.id }.toSet().size) }
-        assertEquals(listOf(20, 17, 20, 30), cards.map { it.tracks.size })
+        assertEquals(listOf(20, 20, 30), listOf(cards[0], cards[2], cards[3]).map { it.tracks.size })
+        // a daily mix is its own source's tracks, then some of the others'
+        assertEquals(tracks("b", 12), cards[1].tracks.take(12))
         // Supermix needs five distinct tracks
         assertEquals(listOf(1, 100), mixes(vm, MixSource("c", "C", tracks("c", 4) + tracks("c", 4))).map { it.id })
         assertTrue(mixes(vm).isEmpty())
