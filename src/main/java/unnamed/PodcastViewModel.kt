@@ -24,6 +24,7 @@ class PodcastViewModel(
     private val dispatcherProvider: ImportTarget,
     private val connectivity: DataSourceHolder,
     private val featureFlags: ImportTarget2,
+    private val navigator: SpotifyApiClient,
     settingsHolder: LoadHolder
 ) : BaseViewModel() {
 

@@ -8,6 +8,7 @@ import unnamed.AppPreferences
 import unnamed.ClientHolder
 import unnamed.DataSource
 import unnamed.DataSource2
+import unnamed.DataSource2Impl
 import unnamed.DataSourceHolder
 import unnamed.FeedSource
 import unnamed.ImportTarget
@@ -22,6 +23,7 @@ import unnamed.PodcastRepository
 import unnamed.PodcastViewModel
 import unnamed.SettingsStore
 import unnamed.SpotifyAnalytics
+import unnamed.SpotifyApiClient
 import unnamed.YouTubeSearchRepository
 
 /** The app's Koin modules: the database, the repositories and the view models (the Context comes from the Application). */
@@ -35,11 +37,12 @@ val appModules = listOf(
         single<LoadHolder> { NetworkMonitor(get()) }
         single<DataSource> { AppPreferences(get(), get(), get()) }
         single { LibraryStore(get()) } withOptions { bind<PodcastRepository>(); bind<ImportTarget>() }
-        // the repository ignores its library store; it is passed when one is registered
-        single<ModelHolder> { YouTubeSearchRepository(getOrNull<DataSource2>(), get(), YouTube) }
+        single<DataSource2> { DataSource2Impl(get()) }
+        single { SpotifyApiClient(get()) }
+        single<ModelHolder> { YouTubeSearchRepository(get(), get(), YouTube) }
         single<ImportTarget2> { FeedSource(get()) }
         single<SpotifyAnalytics> { object : SpotifyAnalytics {} }
         single<DataSourceHolder> { object : DataSourceHolder {} }
-        factory { PodcastViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+        factory { PodcastViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     },
 )
