@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 
 /** The library's local store: the database's lists as flows. */
-class DataSourceImpl(val dao: LibraryDao) : DataSource2 {
+class DataSourceImpl(val dao: LibraryDao) : DataSource2() {
     /** The saved songs, albums, playlists and artists as one list of library items. */
     val items: Flow<List<Any?>> = combine(dao.songs(), dao.albums(), dao.playlists(), dao.artists()) { songs, albums, playlists, artists ->
         songs + albums.map { fb(it.id, it.title) } + playlists.map { ul8(it.id, it.name) } + artists.map { j20(it.id, it.name) }
