@@ -3,7 +3,8 @@
 // g0/h0 is the Kotlin default mask, a set bit means 0.dp), z/y = PaddingValues.calculateStartPadding/EndPadding
 // (as Dp floats), h(composer, block, key) = LaunchedEffect(key, block), a(modifier, composer, changed) = a loading
 // composable, handed on to material3 CircularProgressIndicator(modifier) (the caller shows it while a list is null).
-// ap0 is also used for a ktor request helper (Y) and a markdown element type (L): not written here.
+// ap0 is also used for a ktor request helper (Y), not written here, and for the JetBrains markdown parser's PARAGRAPH
+// element type (L, as an in6).
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -17,8 +18,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
+import org.intellij.markdown.MarkdownElementTypes
 
 object ap0 {
+    @JvmField
+    val L = in6(MarkdownElementTypes.PARAGRAPH)
+
     private fun d(mask: Int, bit: Int, v: Float): Float = if (mask and bit != 0) 0f else v
 
     @JvmStatic
