@@ -1,7 +1,7 @@
 // Stand-in, under the tree's name ScopeFactory, for several unrelated library calls the files make with it:
 // kotlin SetsKt.setOf(element) (singleton, setOf), kotlinx.coroutines CoroutineScope(context) (fromContext) and
-// Job.cancel(message, cause) (cancel). Each hands on to the real function. The Compose roles of this name
-// (typography, currentTypography ~ MaterialTheme.typography) are not here.
+// Job.cancel(message, cause) (cancel), material3 MaterialTheme.typography (currentTypography, as TypeScale).
+// Each hands on to the real function.
 package unnamed;
 
 import java.util.Set;
@@ -28,5 +28,9 @@ public class ScopeFactory {
     // job.cancel(message, cause); the job is any kotlinx.coroutines.Job (the tree passes its JobHandle).
     public static void cancel(Object job, String message, Throwable cause) {
         JobKt.cancel((Job) job, message, cause);
+    }
+
+    public static TypeScale currentTypography(Object composer) {
+        return TypeScale.current(composer);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for material3 Typography under the readable name TypeScale (Themes.typography, UiFunctions.typography):
 // a z85 (fields a..o in Typography order) plus the tree's readable style names, mapped by their use:
 // headline = headlineSmall, body = bodyMedium, caption = bodySmall, sectionTitle = titleMedium,
-// titleStyle = titleMedium, displayStyle = displaySmall.
+// titleStyle = titleMedium, displayStyle = displaySmall, bodyStyle = bodyMedium, subtitleStyle = bodySmall,
+// initialStyle = headlineLarge (the initial on a 150-unit avatar tile).
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
@@ -9,7 +10,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 
 public class TypeScale extends z85 {
-    public final TextLook headline, body, caption, sectionTitle, titleStyle, displayStyle;
+    public final TextLook headline, body, caption, sectionTitle, titleStyle, displayStyle, bodyStyle, subtitleStyle, initialStyle;
 
     public TypeScale(Typography t) {
         super(t);
@@ -19,6 +20,9 @@ public class TypeScale extends z85 {
         sectionTitle = (TextLook) h;
         titleStyle = (TextLook) h;
         displayStyle = (TextLook) c;
+        bodyStyle = body;
+        subtitleStyle = caption;
+        initialStyle = (TextLook) d;
     }
 
     public static TypeScale current(Object composer) {

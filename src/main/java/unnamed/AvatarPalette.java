@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.List;
 
@@ -15,32 +16,32 @@ import java.util.List;
  */
 public abstract class AvatarPalette {
     /* Background colours for avatars that have no image. */
-    public static final List palette = ListFactory.listOf(new Color[]{
-            new Color(ColorKt.Color(4293271090L)),
-            new Color(ColorKt.Color(4290403591L)),
-            new Color(ColorKt.Color(4293465129L)),
-            new Color(ColorKt.Color(4292948736L)),
-            new Color(ColorKt.Color(4293398875L)),
-            new Color(ColorKt.Color(4292613260L)),
-            new Color(ColorKt.Color(4292940172L)),
-            new Color(ColorKt.Color(4282875285L)),
-            new Color(ColorKt.Color(4280169060L)),
-            new Color(ColorKt.Color(4292362240L)),
-            new Color(ColorKt.Color(4283447120L)),
-            new Color(ColorKt.Color(4280138068L)),
-            new Color(ColorKt.Color(4293467747L)),
-            new Color(ColorKt.Color(4289669270L)),
-            new Color(ColorKt.Color(4289734807L)),
-            new Color(ColorKt.Color(4290009600L)),
-            new Color(ColorKt.Color(4294927415L)),
-            new Color(ColorKt.Color(4278215760L))
+    public static final List palette = ListFactory.listOf(new ArgbColor[]{
+            new ArgbColor(CoreFunctions.color(4293271090L)),
+            new ArgbColor(CoreFunctions.color(4290403591L)),
+            new ArgbColor(CoreFunctions.color(4293465129L)),
+            new ArgbColor(CoreFunctions.color(4292948736L)),
+            new ArgbColor(CoreFunctions.color(4293398875L)),
+            new ArgbColor(CoreFunctions.color(4292613260L)),
+            new ArgbColor(CoreFunctions.color(4292940172L)),
+            new ArgbColor(CoreFunctions.color(4282875285L)),
+            new ArgbColor(CoreFunctions.color(4280169060L)),
+            new ArgbColor(CoreFunctions.color(4292362240L)),
+            new ArgbColor(CoreFunctions.color(4283447120L)),
+            new ArgbColor(CoreFunctions.color(4280138068L)),
+            new ArgbColor(CoreFunctions.color(4293467747L)),
+            new ArgbColor(CoreFunctions.color(4289669270L)),
+            new ArgbColor(CoreFunctions.color(4289734807L)),
+            new ArgbColor(CoreFunctions.color(4290009600L)),
+            new ArgbColor(CoreFunctions.color(4294927415L)),
+            new ArgbColor(CoreFunctions.color(4278215760L))
     });
 
     /**
      * Shows list in a full-width lazy list with 4 units of top padding. The item content is built
      * by LazyItemRowContent from list, function1 and itemClickHandler.
      */
-    public static final void LazyItemRow(List list, Function1 function1, ItemClickHandler itemClickHandler, Composer composer, int i) {
+    public static final void LazyItemRow(List list, Function1 function1, ComposableLambda itemClickHandler, Composer composer, int i) {
         // getClass() throws NullPointerException on a null list or function1 before any group is
         // started. itemClickHandler is not checked, so it may be null here.
         list.getClass();
@@ -54,7 +55,7 @@ public abstract class AvatarPalette {
         // The body runs unless the change bits show that every tracked argument is unchanged and
         // no recomposition is forced; otherwise the previous output is kept.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Modifier modifierPadding = PaddingExt.padding(SizeKt.fillMaxWidth(ModifierCompanion.Instance, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier modifierPadding = PaddingExt.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.Instance, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
             // The remembered content lambda is rebuilt only when the list instance or function1
             // changes. The list is compared by identity, so changing the same list in place does
             // not rebuild it.
@@ -101,10 +102,10 @@ public abstract class AvatarPalette {
                 }
                 return;
             }
-            CornerShape shapeRectangleShape = new CornerShape(8.0f, true, new AlignmentLambda(27));
+            SpacedArrangement shapeRectangleShape = new SpacedArrangement(8.0f, true, new SpacingAlignment(27));
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(shapeRectangleShape, Alignments.CenterVertically, composerImpl, 6);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            zq6 columnMeasurePolicy = ColumnLayouts.columnPolicy(shapeRectangleShape, Alignments.CenterVertically, composerImpl, 6);
             int iHashCode = Long.hashCode(composerImpl.compositeKey);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierFactory.materialize(composerImpl, modifierFillMaxWidth);
@@ -133,9 +134,9 @@ public abstract class AvatarPalette {
                 if (pendingSong == null && pendingSong2 == null) {
                     break;
                 }
-                CornerShape shapeRectangleShape2 = new CornerShape(8.0f, true, new AlignmentLambda(27));
-                Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(shapeRectangleShape2, Alignments.CenterHorizontally, composerImpl, 6);
+                SpacedArrangement shapeRectangleShape2 = new SpacedArrangement(8.0f, true, new SpacingAlignment(27));
+                Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                zq6 rowPolicy = RowLayouts.rowMeasurePolicy(shapeRectangleShape2, Alignments.CenterHorizontally, composerImpl, 6);
                 int iHashCode2 = Long.hashCode(composerImpl.compositeKey);
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ModifierFactory.materialize(composerImpl, modifierFillMaxWidth2);
@@ -163,7 +164,7 @@ public abstract class AvatarPalette {
                 // the last row keeps half the width beside an empty cell.
                 SizeFlagNodeElement modifierThen = new SizeFlagNodeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 Alignment alignment = Alignments.TopStart;
-                BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                zq6 boxMeasurePolicyBoxMeasurePolicy = BoxLayouts.measurePolicy(alignment, false);
                 int iHashCode3 = Long.hashCode(composerImpl.compositeKey);
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ModifierFactory.materialize(composerImpl, modifierThen);
@@ -196,7 +197,7 @@ public abstract class AvatarPalette {
                     ArgumentErrors.fail("invalid weight; must be greater than zero");
                 }
                 SizeFlagNodeElement modifierThen2 = new SizeFlagNodeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                zq6 boxMeasurePolicyBoxMeasurePolicy2 = BoxLayouts.measurePolicy(alignment, false);
                 int iHashCode4 = Long.hashCode(composerImpl.compositeKey);
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ModifierFactory.materialize(composerImpl, modifierThen2);
@@ -251,7 +252,7 @@ public abstract class AvatarPalette {
         if (composerImpl2.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             VerticalAlignment alignment = Alignments.VerticalCenter;
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-            Modifier modifierBackground = BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 56.0f), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), ColorKt.Color(4280229663L), Shapes.RectangleShape);
+            Modifier modifierBackground = BackgroundModifiers.background(Cards.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 56.0f), Shapes.rounded(6.0f)), CoreFunctions.color(4280229663L), Shapes.RectangleShape);
             // The click provider is remembered and rebuilt only when function1 (bit 32) or
             // pendingSong changes, so the row's modifier stays the same between recompositions.
             boolean z = ((i2 & 112) == 32) | composerImpl2.changedInstance(pendingSong);
@@ -260,8 +261,8 @@ public abstract class AvatarPalette {
                 objRememberedValue = new AvatarProvider(function1, pendingSong, 24);
                 composerImpl2.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifierAvatarImage = ListFactory.avatarImage(modifierBackground, false, null, (ResourceProvider) objRememberedValue, 15);
-            RowMeasurePolicy measurePolicyRowPolicy = RowKt.rowMeasurePolicy(CornerShapes.Top, alignment, composerImpl2, 48);
+            Modifier modifierAvatarImage = ListFactory.avatarImage(modifierBackground, false, null, (fx3) objRememberedValue, 15);
+            zq6 measurePolicyRowPolicy = RowLayouts.rowMeasurePolicy(CornerShapes.Top, alignment, composerImpl2, 48);
             int iHashCode = Long.hashCode(composerImpl2.compositeKey);
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierFactory.materialize(composerImpl2, modifierAvatarImage);
@@ -281,15 +282,15 @@ public abstract class AvatarPalette {
             imageRequestBuilder.data = pendingSong.imageUrl;
             imageRequestBuilder.cachePolicy = CachePolicy.ENABLED;
             // Loaded images are cached and fade in over 300 ms.
-            ImageRequestExtensions.crossfade(imageRequestBuilder, 300);
+            ImageRequests.crossfade(imageRequestBuilder, 300);
             ImageRequest imageRequestBuild = imageRequestBuilder.build();
             LazyValue lazy = ImageLoaders.Default;
-            AsyncPainter coilImage = PainterFactory.rememberLoaderPainter((PlaceholderImage) lazy.getValue(), composerImpl2);
-            AsyncPainter coilImage2 = PainterFactory.rememberLoaderPainter((PlaceholderImage) lazy.getValue(), composerImpl2);
+            Painter coilImage = PainterFactory.rememberLoaderPainter((DrawableAsset) lazy.getValue(), composerImpl2);
+            Painter coilImage2 = PainterFactory.rememberLoaderPainter((DrawableAsset) lazy.getValue(), composerImpl2);
             composerImpl = composerImpl2;
-            AsyncImageKt.AsyncImage(imageRequestBuild, null, SizeKt.size(modifierCompanion, 56.0f), coilImage, coilImage2, null, null, ContentScales.Default, composerImpl, 37296, 6, 31712);
+            Images.asyncImage(imageRequestBuild, null, SizeModifiers.size(modifierCompanion, 56.0f), coilImage, coilImage2, null, null, ContentScales.Default, composerImpl, 37296, 6, 31712);
             // Weight 1 lets the name take the width left after the 56-unit image and its padding.
-            TextKt.Text(pendingSong.name, PaddingExt.paddingAxes(modifierCompanion, 10.0f, 0.0f, 2).then(new SizeFlagNodeElement(1.0f, true)), Color.White, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, ScopeFactory.currentTypography(composerImpl).bodyStyle, composerImpl, 384, 24576, 114680);
+            TextComposables.Text(pendingSong.name, PaddingExt.paddingAxes(modifierCompanion, 10.0f, 0.0f, 2).then(new SizeFlagNodeElement(1.0f, true)), ArgbColor.WHITE, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, ScopeFactory.currentTypography(composerImpl).bodyStyle, composerImpl, 384, 24576, 114680);
             composerImpl.end(true);
         } else {
             composerImpl = composerImpl2;
@@ -314,7 +315,7 @@ public abstract class AvatarPalette {
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             // The song lists are joined in order before the cap of eight, so songs from later
             // lists are the first to be left out.
-            List listTake = ListUtil.take(ListUtil.flatten(category.songs), 8);
+            List listTake = ListUtil.take(ListUtil.flatten((List) category.songs), 8);
             if (listTake.isEmpty()) {
                 RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
@@ -323,10 +324,10 @@ public abstract class AvatarPalette {
                 }
                 return;
             }
-            CornerShape shapeRectangleShape = new CornerShape(8.0f, true, new AlignmentLambda(27));
+            SpacedArrangement shapeRectangleShape = new SpacedArrangement(8.0f, true, new SpacingAlignment(27));
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(shapeRectangleShape, Alignments.CenterVertically, composerImpl, 6);
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            zq6 columnMeasurePolicy = ColumnLayouts.columnPolicy(shapeRectangleShape, Alignments.CenterVertically, composerImpl, 6);
             int iHashCode = Long.hashCode(composerImpl.compositeKey);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierFactory.materialize(composerImpl, modifierFillMaxWidth);
@@ -351,9 +352,9 @@ public abstract class AvatarPalette {
                 if (song == null && song2 == null) {
                     break;
                 }
-                CornerShape shapeRectangleShape2 = new CornerShape(8.0f, true, new AlignmentLambda(27));
-                Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(shapeRectangleShape2, Alignments.CenterHorizontally, composerImpl, 6);
+                SpacedArrangement shapeRectangleShape2 = new SpacedArrangement(8.0f, true, new SpacingAlignment(27));
+                Modifier modifierFillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                zq6 rowPolicy = RowLayouts.rowMeasurePolicy(shapeRectangleShape2, Alignments.CenterHorizontally, composerImpl, 6);
                 int iHashCode2 = Long.hashCode(composerImpl.compositeKey);
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ModifierFactory.materialize(composerImpl, modifierFillMaxWidth2);
@@ -379,7 +380,7 @@ public abstract class AvatarPalette {
                 }
                 SizeFlagNodeElement modifierThen = new SizeFlagNodeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 Alignment alignment = Alignments.TopStart;
-                BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                zq6 boxMeasurePolicyBoxMeasurePolicy = BoxLayouts.measurePolicy(alignment, false);
                 int iHashCode3 = Long.hashCode(composerImpl.compositeKey);
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ModifierFactory.materialize(composerImpl, modifierThen);
@@ -407,7 +408,7 @@ public abstract class AvatarPalette {
                     ArgumentErrors.fail("invalid weight; must be greater than zero");
                 }
                 SizeFlagNodeElement modifierThen2 = new SizeFlagNodeElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                zq6 boxMeasurePolicyBoxMeasurePolicy2 = BoxLayouts.measurePolicy(alignment, false);
                 int iHashCode4 = Long.hashCode(composerImpl.compositeKey);
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ModifierFactory.materialize(composerImpl, modifierThen2);
@@ -456,7 +457,7 @@ public abstract class AvatarPalette {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             VerticalAlignment alignment = Alignments.VerticalCenter;
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-            Modifier modifierBackground = BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 56.0f), RoundedCornerShapeKt.RoundedCornerShape(6.0f)), ColorKt.Color(4280229663L), Shapes.RectangleShape);
+            Modifier modifierBackground = BackgroundModifiers.background(Cards.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 56.0f), Shapes.rounded(6.0f)), CoreFunctions.color(4280229663L), Shapes.RectangleShape);
             boolean z = ((i2 & 112) == 32) | composerImpl.changedInstance(song);
             Object objRememberedValue = composerImpl.rememberedValue();
             if (z || objRememberedValue == Composers.Empty) {
@@ -466,8 +467,8 @@ public abstract class AvatarPalette {
             } else {
                 song2 = song;
             }
-            Modifier modifierAvatarImage = ListFactory.avatarImage(modifierBackground, false, null, (ResourceProvider) objRememberedValue, 15);
-            RowMeasurePolicy measurePolicyRowPolicy = RowKt.rowMeasurePolicy(CornerShapes.Top, alignment, composerImpl, 48);
+            Modifier modifierAvatarImage = ListFactory.avatarImage(modifierBackground, false, null, (fx3) objRememberedValue, 15);
+            zq6 measurePolicyRowPolicy = RowLayouts.rowMeasurePolicy(CornerShapes.Top, alignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compositeKey);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierFactory.materialize(composerImpl, modifierAvatarImage);
@@ -485,17 +486,17 @@ public abstract class AvatarPalette {
             NodeUpdater.set(composerImpl, UiNodeCompanion.SetModifier, modifierMaterialize);
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext));
             // The first image of the item, if any
-            ImageInfo imageInfo = (ImageInfo) ListUtil.firstOrNull(song2.images);
+            Thumbnail imageInfo = (Thumbnail) ListUtil.firstOrNull(song2.images);
             // A song with no images gets a request with no data.
             imageRequestBuilder.data = imageInfo != null ? imageInfo.url : null;
             imageRequestBuilder.cachePolicy = CachePolicy.ENABLED;
-            ImageRequestExtensions.crossfade(imageRequestBuilder, 300);
+            ImageRequests.crossfade(imageRequestBuilder, 300);
             ImageRequest imageRequestBuild = imageRequestBuilder.build();
             LazyValue lazy = ImageLoaders.Default;
-            AsyncPainter coilImage = PainterFactory.rememberLoaderPainter((PlaceholderImage) lazy.getValue(), composerImpl);
-            AsyncPainter coilImage2 = PainterFactory.rememberLoaderPainter((PlaceholderImage) lazy.getValue(), composerImpl);
-            AsyncImageKt.AsyncImage(imageRequestBuild, null, SizeKt.size(modifierCompanion, 56.0f), coilImage, coilImage2, null, null, ContentScales.Default, composerImpl, 37296, 6, 31712);
-            TextKt.Text(song2.title, PaddingExt.paddingAxes(modifierCompanion, 10.0f, 0.0f, 2).then(new SizeFlagNodeElement(1.0f, true)), Color.White, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, ScopeFactory.currentTypography(composerImpl).bodyStyle, composerImpl, 384, 24576, 114680);
+            Painter coilImage = PainterFactory.rememberLoaderPainter((DrawableAsset) lazy.getValue(), composerImpl);
+            Painter coilImage2 = PainterFactory.rememberLoaderPainter((DrawableAsset) lazy.getValue(), composerImpl);
+            Images.asyncImage(imageRequestBuild, null, SizeModifiers.size(modifierCompanion, 56.0f), coilImage, coilImage2, null, null, ContentScales.Default, composerImpl, 37296, 6, 31712);
+            TextComposables.Text(song2.title, PaddingExt.paddingAxes(modifierCompanion, 10.0f, 0.0f, 2).then(new SizeFlagNodeElement(1.0f, true)), ArgbColor.WHITE, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, ScopeFactory.currentTypography(composerImpl).bodyStyle, composerImpl, 384, 24576, 114680);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -522,7 +523,7 @@ public abstract class AvatarPalette {
         // Mask 3 covers only the force bit and str's unchanged bit, so the text is redrawn only
         // when str changed or recomposition is forced.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            TextKt.Text(str, PaddingExt.padding(SizeKt.fillMaxWidth(ModifierCompanion.Instance, 1.0f), 0.0f, 0.0f, 0.0f, 6.0f, 7), Color.White, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ScopeFactory.currentTypography(composerImpl).titleStyle, composerImpl, (i2 & 14) | 0x1b0, 0, 131064);
+            TextComposables.Text(str, PaddingExt.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.Instance, 1.0f), 0.0f, 0.0f, 0.0f, 6.0f, 7), ArgbColor.WHITE, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ScopeFactory.currentTypography(composerImpl).titleStyle, composerImpl, (i2 & 14) | 0x1b0, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -536,7 +537,7 @@ public abstract class AvatarPalette {
      * Card header: str is the name shown under the picture, str2 an optional subtitle, and str3 an
      * optional image URL. z picks rounded square or circle. Bit 16 of i2 means z was omitted.
      */
-    public static final void CardHeader(final String str, final String str2, final String str3, final ResourceProvider resourceProvider, boolean z, Composer composer, final int i, final int i2) {
+    public static final void CardHeader(final String str, final String str2, final String str3, final fx3 resourceProvider, boolean z, Composer composer, final int i, final int i2) {
         int i3;
         str.getClass();
         resourceProvider.getClass();
@@ -567,7 +568,7 @@ public abstract class AvatarPalette {
                 z = true;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-            Modifier modifierWidth = SizeKt.width(modifierCompanion, 150.0f);
+            Modifier modifierWidth = SizeModifiers.width(modifierCompanion, 150.0f);
             // Mask 7168 holds resourceProvider's change bits, and 2048 means it changed. The
             // adapter is rebuilt only then or when nothing is remembered yet.
             boolean z3 = (i6 & 7168) == 2048;
@@ -576,9 +577,9 @@ public abstract class AvatarPalette {
                 objRememberedValue = new ResourceProviderAdapter(11, resourceProvider);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifierAvatarImage = ListFactory.avatarImage(modifierWidth, false, null, (ResourceProvider) objRememberedValue, 15);
+            Modifier modifierAvatarImage = ListFactory.avatarImage(modifierWidth, false, null, (fx3) objRememberedValue, 15);
             final Modifier modifierPadding = PaddingExt.padding(modifierAvatarImage, 0.0f, 0.0f, 12.0f, 0.0f, 11);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(CornerShapes.Default, Alignments.CenterVertically, composerImpl, 0);
+            zq6 columnMeasurePolicy = ColumnLayouts.columnPolicy(CornerShapes.Default, Alignments.CenterVertically, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.compositeKey);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierFactory.materialize(composerImpl, modifierPadding);
@@ -600,14 +601,14 @@ public abstract class AvatarPalette {
                 composerImpl.startReplaceableGroup(-1826375495);
                 // Both branches clip a 150 by 150 area with the same shape, so the fallback tile
                 // and the loaded image take up identical space.
-                Modifier modifierClip = ClipKt.clip(SizeKt.size(modifierCompanion, 150.0f), z ? RoundedCornerShapeKt.RoundedCornerShape(8.0f) : RoundedCornerShapeKt.CircleShape);
+                Modifier modifierClip = Cards.clip(SizeModifiers.size(modifierCompanion, 150.0f), z ? Shapes.rounded(8.0f) : RoundedShapes.CIRCLE);
                 // No image: the sum of the name's characters picks a stable palette colour
                 long backgroundColor;
                 // The colour depends only on the characters of the name, so the same name always
                 // gets the same colour and anagrams share one. An empty name takes the first
                 // palette entry.
                 if (str.length() == 0) {
-                    backgroundColor = ((Color) palette.get(0)).value;
+                    backgroundColor = ((ArgbColor) palette.get(0)).value;
                 } else {
                     int sum = 0;
                     for (int k = 0; k < str.length(); k++) {
@@ -616,10 +617,10 @@ public abstract class AvatarPalette {
                     // Example: "Al" sums 65 + 108 = 173, and 173 mod 18 = 11, so it takes palette
                     // entry 11. floorMod keeps the index within 0..size-1 even if a very long name
                     // wraps the int sum negative.
-                    backgroundColor = ((Color) palette.get(Math.floorMod(sum, palette.size()))).value;
+                    backgroundColor = ((ArgbColor) palette.get(Math.floorMod(sum, palette.size()))).value;
                 }
-                Modifier modifierBackground = BackgroundKt.background(modifierClip, backgroundColor, Shapes.RectangleShape);
-                BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CenterStart, false);
+                Modifier modifierBackground = BackgroundModifiers.background(modifierClip, backgroundColor, Shapes.RectangleShape);
+                zq6 boxMeasurePolicyBoxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.CenterStart, false);
                 int iHashCode2 = Long.hashCode(composerImpl.compositeKey);
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ModifierFactory.materialize(composerImpl, modifierBackground);
@@ -637,7 +638,7 @@ public abstract class AvatarPalette {
                 NodeUpdater.set(composerImpl, UiNodeCompanion.SetModifier, modifierMaterialize2);
                 // Shows the first character in upper case; an empty name shows "?" instead.
                 Character chValueOf = str.length() == 0 ? null : Character.valueOf(str.charAt(0));
-                TextKt.Text(chValueOf != null ? String.valueOf(Character.toUpperCase(chValueOf.charValue())) : "?", null, Color.White, 0L, WeightStyles.Bold, 0L, null, null, 0L, 0, false, 0, 0, ScopeFactory.currentTypography(composerImpl).initialStyle, composerImpl, 1573248, 0, 131002);
+                TextComposables.Text(chValueOf != null ? String.valueOf(Character.toUpperCase(chValueOf.charValue())) : "?", null, ArgbColor.WHITE, 0L, WeightStyles.Bold, 0L, null, null, 0L, 0, false, 0, 0, ScopeFactory.currentTypography(composerImpl).initialStyle, composerImpl, 1573248, 0, 131002);
                 composerImpl.end(true);
                 composerImpl.end(false);
             } else {
@@ -645,19 +646,19 @@ public abstract class AvatarPalette {
                 ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals.LocalContext));
                 imageRequestBuilder.data = str3;
                 imageRequestBuilder.cachePolicy = CachePolicy.ENABLED;
-                ImageRequestExtensions.crossfade(imageRequestBuilder, 300);
+                ImageRequests.crossfade(imageRequestBuilder, 300);
                 ImageRequest imageRequestBuild = imageRequestBuilder.build();
                 LazyValue lazy = ImageLoaders.Default;
-                AsyncPainter coilImage = PainterFactory.rememberLoaderPainter((PlaceholderImage) lazy.getValue(), composerImpl);
-                AsyncPainter coilImage2 = PainterFactory.rememberLoaderPainter((PlaceholderImage) lazy.getValue(), composerImpl);
-                AsyncImageKt.AsyncImage(imageRequestBuild, null, ClipKt.clip(SizeKt.size(modifierCompanion, 150.0f), z ? RoundedCornerShapeKt.RoundedCornerShape(8.0f) : RoundedCornerShapeKt.CircleShape), coilImage, coilImage2, null, null, ContentScales.Default, composerImpl, 36912, 6, 31712);
+                Painter coilImage = PainterFactory.rememberLoaderPainter((DrawableAsset) lazy.getValue(), composerImpl);
+                Painter coilImage2 = PainterFactory.rememberLoaderPainter((DrawableAsset) lazy.getValue(), composerImpl);
+                Images.asyncImage(imageRequestBuild, null, Cards.clip(SizeModifiers.size(modifierCompanion, 150.0f), z ? Shapes.rounded(8.0f) : RoundedShapes.CIRCLE), coilImage, coilImage2, null, null, ContentScales.Default, composerImpl, 36912, 6, 31712);
                 composerImpl.end(false);
             }
             // An 8-unit gap between the picture and the name.
-            Spacers.Spacer(composerImpl, SizeKt.height(modifierCompanion, 8.0f));
+            Spacers.Spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0f));
             // i6 & 14 forwards the name's change bits so Text can skip when the name has not
             // changed.
-            TextKt.Text(str, null, Color.White, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, ScopeFactory.currentTypography(composerImpl).bodyStyle, composerImpl, (i6 & 14) | 0x180, 24576, 114682);
+            TextComposables.Text(str, null, ArgbColor.WHITE, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, ScopeFactory.currentTypography(composerImpl).bodyStyle, composerImpl, (i6 & 14) | 0x180, 24576, 114682);
             // The subtitle appears only for a non-null, non-blank str2. Each branch opens its own
             // keyed group, so switching between them replaces the subtitle's state rather than
             // reusing it.
@@ -665,7 +666,7 @@ public abstract class AvatarPalette {
                 composerImpl.startReplaceableGroup(-1824904452);
                 // (i6 >> 3) & 14 moves str2's change bits from the second slot into Text's first
                 // slot: 32 >> 3 = 4 (changed), 16 >> 3 = 2 (unchanged).
-                TextKt.Text(str2, null, ColorKt.Color(4289967027L), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ScopeFactory.currentTypography(composerImpl).subtitleStyle, composerImpl, ((i6 >> 3) & 14) | 0x180, 24576, 114682);
+                TextComposables.Text(str2, null, CoreFunctions.color(4289967027L), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, ScopeFactory.currentTypography(composerImpl).subtitleStyle, composerImpl, ((i6 >> 3) & 14) | 0x180, 24576, 114682);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1824734045);
@@ -704,8 +705,8 @@ public abstract class AvatarPalette {
                 }
                 return;
             }
-            CornerShape shapeRectangleShape = new CornerShape(10.0f, true, new AlignmentLambda(27));
-            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.Instance, 1.0f);
+            SpacedArrangement shapeRectangleShape = new SpacedArrangement(10.0f, true, new SpacingAlignment(27));
+            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.Instance, 1.0f);
             // The content lambda is rebuilt only when the list instance or function1 changes;
             // in-place changes to the same list are not detected here.
             boolean z = composerImpl.changedInstance(list) | ((i1 & 112) == 32);

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for coil's ImageRequest.Builder.crossfade(Int) extension under the tree's name ImageRequests.
+public final class ImageRequests {
+    private ImageRequests() {
+    }
+
+    public static ImageRequestBuilder crossfade(ImageRequestBuilder builder, int millis) {
+        builder.crossfadeMillis = millis;
+        return builder;
+    }
+}
