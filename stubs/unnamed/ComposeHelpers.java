@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function2;
 // Stand-in under the tree's name ComposeHelpers: provide(value, content, composer, changed) hands on to
 // androidx.compose.runtime.CompositionLocalProvider(ProvidedValue, content); setCompositeHash(hash, composer, setter,
 // composer, block) is the layout node's key-hash step (Updater.set(hash, SetCompositeKeyHash) then Updater.init(block),
-// through nc5); concat is Kotlin string concatenation. (ComposeHelpers.endContent, an app composable singleton, is not
-// written here.)
+// through nc5); concat is Kotlin string concatenation. endContent is the app's composable singleton that ends a list
+// (EndContentLambda, the space below the last row).
 public final class ComposeHelpers {
+    public static final ComposeLambdaHolder endContent = new ComposeLambdaHolder(new EndContentLambda(), false, -1436587341);
+
     private ComposeHelpers() {
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope under the tree's name ListContentScope: a real
 // LazyListScope by delegation to the one it wraps (what bb5.a gives the tree's list content). of(Object) wraps a real
 // LazyListScope (a wrapper returned as is); item(scope, key, contentType, content, mask) hands on to
-// LazyListScope.item (mask bits 1/2 = key/contentType defaulted to null).
+// LazyListScope.item (mask bits 1/2 = key/contentType defaulted to null); items(count, key, contentType, content) with
+// untyped arguments (the tree's key and content lambdas) hands on to LazyListScope.items.
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -9,6 +10,11 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 
 class ListContentScope(@JvmField val real: LazyListScope) : LazyListScope by real {
+    @Suppress("UNCHECKED_CAST")
+    fun items(count: Int, key: Any?, contentType: Any?, content: Any?) = real.items(
+        count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, content as @Composable LazyItemScope.(Int) -> Unit
+    )
+
     companion object {
         @JvmStatic
         fun of(s: Any?): ListContentScope = s as? ListContentScope ?: ListContentScope(s as LazyListScope)

@@ -91,6 +91,20 @@ public final class AppStringEntries implements ResourceProvider2 {
                 return new ResourceEntry("string:youtube", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 33850L, 27L)));
             case 35:
                 return new ResourceEntry("string:url", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 33878L, 15L)));
+            case 36:
+                return new ResourceEntry("string:library_empty_songs", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 33894L, 47L)));
+            case 37:
+                return new ResourceEntry("string:library_empty_mixes", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 33942L, 43L)));
+            case 38:
+                return new ResourceEntry("string:library_empty_liked", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 33986L, 47L)));
+            case 39:
+                return new ResourceEntry("string:library_empty_playlists", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34034L, 47L)));
+            case 40:
+                return new ResourceEntry("string:library_empty_artists", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34082L, 57L)));
+            case 41:
+                return new ResourceEntry("string:library_empty_history", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34140L, 53L)));
+            case 42:
+                return new ResourceEntry("string:library_empty_albums", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34194L, 48L)));
             default:
                 throw new IllegalArgumentException("no app string at index " + index);
         }

@@ -41,6 +41,13 @@ object AppStrings {
     const val NOT_SIGNED_IN = 33
     const val YOUTUBE = 34
     const val URL = 35
+    const val LIBRARY_EMPTY_SONGS = 36
+    const val LIBRARY_EMPTY_MIXES = 37
+    const val LIBRARY_EMPTY_LIKED = 38
+    const val LIBRARY_EMPTY_PLAYLISTS = 39
+    const val LIBRARY_EMPTY_ARTISTS = 40
+    const val LIBRARY_EMPTY_HISTORY = 41
+    const val LIBRARY_EMPTY_ALBUMS = 42
 
     /** The text of the app string [index] for the current locale. */
     @JvmStatic

@@ -179,7 +179,7 @@ public final class ExportViewModel implements UnaryCallback {
             RowContentLambda rowContent = new RowContentLambda(rows, onClick, 1);
             scope.items(size, key, contentType, new ComposeLambdaHolder(rowContent, true, 2039820996));
          } else {
-            LambdaDispatcher entryKey = new LambdaDispatcher(idKey, 15);
+            RowKeyLambda entryKey = new RowKeyLambda(idKey, 15);
             int size = ordered.size();
             IndexKeyLambda key = new IndexKeyLambda(entryKey, ordered, 24);
             ContentTypeLambda contentType = new ContentTypeLambda(1, ordered);

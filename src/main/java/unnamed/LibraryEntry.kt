@@ -1,6 +1,4 @@
 package unnamed
 
-/** A saved album or followed artist in the Library (TitledEntry or NamedEntry). */
-interface LibraryEntry {
-    val id: String
-}
+/** A row of the Library's own list: a local playlist, a saved album (TitledEntry) or a followed artist (NamedEntry). */
+interface LibraryEntry

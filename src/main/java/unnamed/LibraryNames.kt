@@ -18,8 +18,9 @@ object LibraryNames {
     @JvmStatic
     fun idOf(item: Any?): String = when (item) {
         is LibraryItem -> item.id
-        is LocalPlaylist -> item.id
-        is LibraryEntry -> item.id
+        is LocalPlaylist -> "local:${item.id}"
+        is TitledEntry -> item.id
+        is NamedEntry -> item.id
         else -> item.toString()
     }
 }

@@ -2,5 +2,5 @@ package unnamed
 
 /** The Library screen's tabs, in the order of LibraryTabContent's branches. */
 enum class LibraryTab {
-    YOUR_LIBRARY, SONGS, PLAYLISTS, ALBUMS, HISTORY, ARTISTS, LIKED, DOWNLOADS, PODCASTS
+    YOUR_LIBRARY, SONGS, MIXES, LIKED, PLAYLISTS, ARTISTS, HISTORY, ALBUMS, PODCASTS
 }

@@ -152,8 +152,8 @@ public final class LibraryTabContent implements ux3 {
                     Object gridContent = composer.Q();
                     if (changedContent || gridContent == empty) {
                         // filterState is captured but is not one of the change flags above, so a
-                        // different filterState alone does not rebuild x16.
-                        gridContent = new x16(sanitizedOriginalPlaylists, this.queryState, this.onItemClick, this.selectedState, this.playlistsState, this.artistsState, this.sortState, this.genresState, this.gridViewState, this.navigator, this.albumsState, this.tracksState, this.listState, this.filterState);
+                        // different filterState alone does not rebuild the list content.
+                        gridContent = new ExportViewModel(sanitizedOriginalPlaylists, (LoadingState) this.queryState, this.onItemClick, this.selectedState, this.playlistsState, this.artistsState, (LoadingState) this.sortState, this.genresState, (LoadingState) this.gridViewState, this.navigator, this.albumsState, (LoadingState) this.tracksState, this.listState, (LoadingState) this.filterState);
                         composer.n0(gridContent);
                     }
                     bb5.a(null, viewModelsPlayerState, contentPadding, null, null, null, false, null, (ix3) gridContent, composer, 0, 505);

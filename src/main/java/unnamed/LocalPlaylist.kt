@@ -1,4 +1,4 @@
 package unnamed
 
 /** A playlist the user made on the device. */
-class LocalPlaylist(@JvmField val id: String, @JvmField val name: String)
+class LocalPlaylist(@JvmField val id: Long, @JvmField val name: String) : LibraryEntry

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A followed artist: its id and name. */
-class NamedEntry(override val id: String, @JvmField val name: String) : LibraryEntry
+class NamedEntry(@JvmField val id: String, @JvmField val name: String) : LibraryEntry

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A saved album: its id and title. */
-class TitledEntry(override val id: String, @JvmField val title: String) : LibraryEntry
+class TitledEntry(@JvmField val id: String, @JvmField val title: String) : LibraryEntry

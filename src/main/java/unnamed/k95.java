@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The app's settings row under its obfuscated name; hands on to SettingsRow. */
+/** The app's settings row and list scroll states under its obfuscated name; hands on to SettingsRow and ScrollTop. */
 public final class k95 {
     private k95() {
     }
@@ -16,5 +16,15 @@ public final class k95 {
             Credentials toggle, Object composer, int changed, int defaults) {
         SettingsRowKt.SettingsRow(title, summary, onClick, toggle == null ? null : (Boolean) toggle.first,
                 toggle == null ? null : (Function1) toggle.second, h04.real(composer), 0);
+    }
+
+    /** Whether the grid is scrolled to its top, as a state. */
+    public static tra M(wx5 state, Object composer) {
+        return ScrollTop.grid(state, composer);
+    }
+
+    /** Whether the list is scrolled to its top, as a state. */
+    public static tra L(lu5 state, Object composer) {
+        return ScrollTop.list(state, composer);
     }
 }

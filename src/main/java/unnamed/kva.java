@@ -11,6 +11,8 @@ public final class kva {
     public static final Lazy L = LazyKt.lazy(new AppStringEntries(AppStrings.ADS_DESCRIPTION));
     public static final Lazy M = LazyKt.lazy(new AppStringEntries(AppStrings.ADS));
     public static final Lazy c0 = LazyKt.lazy(new AppStringEntries(AppStrings.ACCOUNT_DESCRIPTION));
+    public static final Lazy x0 = LazyKt.lazy(new AppStringEntries(AppStrings.LIBRARY_EMPTY_SONGS));
+    public static final Lazy u0 = LazyKt.lazy(new AppStringEntries(AppStrings.LIBRARY_EMPTY_MIXES));
 
     private kva() {
     }

@@ -11,6 +11,11 @@ public final class pva {
     public static final Lazy q0 = LazyKt.lazy(new AppStringEntries(AppStrings.SHARING));
     public static final Lazy r0 = LazyKt.lazy(new AppStringEntries(AppStrings.SHARING_DESCRIPTION));
     public static final Lazy C0 = LazyKt.lazy(new AppStringEntries(AppStrings.QUALITY));
+    public static final Lazy d = LazyKt.lazy(new AppStringEntries(AppStrings.LIBRARY_EMPTY_LIKED));
+    public static final Lazy g = LazyKt.lazy(new AppStringEntries(AppStrings.LIBRARY_EMPTY_PLAYLISTS));
+    public static final Lazy b = LazyKt.lazy(new AppStringEntries(AppStrings.LIBRARY_EMPTY_ARTISTS));
+    public static final Lazy h = LazyKt.lazy(new AppStringEntries(AppStrings.LIBRARY_EMPTY_HISTORY));
+    public static final Lazy c = LazyKt.lazy(new AppStringEntries(AppStrings.LIBRARY_EMPTY_ALBUMS));
 
     private pva() {
     }

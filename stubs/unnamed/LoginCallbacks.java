@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
+// Stand-in for androidx.navigation.NavHostController under the tree's name LoginCallbacks (the navigation controller
+// the screens hand to their item cards). create(context) sets it up as rememberNavController does (the Compose
+// and dialog navigators); go(route) navigates when the graph holds the route (a later screen's route is not there yet).
+public class LoginCallbacks extends NavHostController {
+    public LoginCallbacks(Context context) {
+        super(context);
+    }
+
+    public static LoginCallbacks create(Context context) {
+        LoginCallbacks controller = new LoginCallbacks(context);
+        controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new DialogNavigator());
+        return controller;
+    }
+
+    public boolean go(String route) {
+        if (getGraph().findNode(route) == null) {
+            return false;
+        }
+        navigate(route);
+        return true;
+    }
+}
