@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library type under the tree's name SessionContext (ChatSession.getContext()'s return
+// type; nothing is called on it), so it declares nothing and hands nothing on.
+package unnamed;
+
+public interface SessionContext {
+}
