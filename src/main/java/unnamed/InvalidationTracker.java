@@ -5,6 +5,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class InvalidationTracker {
@@ -32,6 +34,18 @@ public final class InvalidationTracker {
         // The callback is attached last, after the lock, handlers and monitor it may use already
         // exist.
         this.tracker.callback = new TrackerCallback(this, 1);
+    }
+
+    // The tracker reports invalidated tables here (the bound reference above): each observer gets the set.
+    public final void notifyInvalidatedObservers(Set tableIds) {
+        lock.lock();
+        try {
+            for (Object observer : observerMap.values()) {
+                ((Function1) observer).invoke(tableIds);
+            }
+        } finally {
+            lock.unlock();
+        }
     }
 
     public final Object execute(SuspendLambda2 suspendLambda) {

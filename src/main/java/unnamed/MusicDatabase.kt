@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.room.Room
-import androidx.room.RoomDatabase
 import androidx.room.RoomOpenDelegate
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
@@ -11,9 +10,7 @@ import androidx.sqlite.execSQL
  * The app's local database (Room): the "song" and "album" tables. Room's annotation processor doesn't
  * run in this build, so the parts it would generate (schema, open delegate, tracker) are written here.
  */
-class MusicDatabase : RoomDatabase() {
-    @JvmField val trackerMode: Boolean = false
-
+class MusicDatabase : DatabaseDispatcher() {
     override fun createOpenDelegate(): RoomOpenDelegate = object : RoomOpenDelegate(1, IDENTITY, IDENTITY) {
         override fun createAllTables(connection: SQLiteConnection) {
             connection.execSQL(
