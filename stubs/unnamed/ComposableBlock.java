@@ -86,7 +86,7 @@ public class ComposableBlock implements tx3, ux3, Function4<Object, Object, Obje
     }
 
     /** The block given to the real ComposableLambda: calls the tree's lambda with h04.of(composer). */
-    static final class Adapter implements Function0<Object>, Function1<Object, Object>,
+    static final class Adapter implements kotlin.jvm.internal.FunctionBase<Object>, Function0<Object>, Function1<Object, Object>,
             Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             Function6<Object, Object, Object, Object, Object, Object, Object> {
@@ -107,6 +107,13 @@ public class ComposableBlock implements tx3, ux3, Function4<Object, Object, Obje
                 return RowLayoutScope.of(a);
             }
             return a instanceof androidx.compose.foundation.layout.BoxScope ? yl0.of(a) : a;
+        }
+
+        // Compose casts the block to a function type of the arity it calls, which Kotlin checks: report the lambda's.
+        public int getArity() {
+            return lambda instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) lambda).getArity()
+                    : lambda instanceof Function6 ? 6 : lambda instanceof Function5 ? 5 : lambda instanceof Function4 ? 4
+                    : lambda instanceof Function3 ? 3 : lambda instanceof Function2 ? 2 : lambda instanceof Function1 ? 1 : 0;
         }
 
         public Object invoke() {

@@ -1,11 +1,17 @@
 // Stand-in for kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0) under the name StringResources.createSerializer,
 // as the generated serializers make their lazy child serializers; hands on to LazyKt.lazy through Lazies.
+// Its other role is the app's string accessor emptyMessage (a list's empty text, key named from its caller), whose
+// record is the one of values/strings.lists.cvr.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class StringResources {
+    public static final kotlin.Lazy emptyMessage = kotlin.LazyKt.lazy(() -> new ResourceEntry("string:empty_message",
+            kotlin.collections.SetsKt.setOf(new LocaleResourceFile(kotlin.collections.SetsKt.emptySet(),
+            "composeResources/simpmusic.composeapp.generated.resources/values/strings.lists.cvr", 0L, 41L))));
+
     private StringResources() {}
 
     public static <T> Serializer<T> createSerializer(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
