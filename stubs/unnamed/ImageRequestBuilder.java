@@ -10,6 +10,7 @@ public final class ImageRequestBuilder {
     public CachePolicy diskCachePolicy;
     public CachePolicy cachePolicy;
     public String memoryCacheKey;
+    public String cacheKey; // ScreenContentLambda's name for the memory cache key
     public int crossfadeMillis;
 
     public ImageRequestBuilder(Context context) {
@@ -17,6 +18,6 @@ public final class ImageRequestBuilder {
     }
 
     public ImageRequest build() {
-        return new ImageRequest(data, memoryCacheKey, crossfadeMillis);
+        return new ImageRequest(data, memoryCacheKey != null ? memoryCacheKey : cacheKey, crossfadeMillis);
     }
 }

@@ -5,6 +5,10 @@ public final class ImageRequests {
     private ImageRequests() {
     }
 
+    public static ImageRequestBuilder setCrossfade(ImageRequestBuilder builder, int millis) {
+        return crossfade(builder, millis);
+    }
+
     public static ImageRequestBuilder crossfade(ImageRequestBuilder builder, int millis) {
         builder.crossfadeMillis = millis;
         return builder;

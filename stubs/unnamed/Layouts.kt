@@ -1,7 +1,7 @@
 // Stand-in for Compose layouts under the tree's name Layouts (its layout role): flowRow(modifier, horizontalArrangement,
 // verticalArrangement, _, _, _, content, composer, changed, mask) hands on to FlowRow(modifier, arrangements, content)
-// (the other parameters are defaulted in the one caller, mask 57). The tree also calls Layouts.editDialog / listDialog,
-// app-own dialogs: not written here.
+// (the other parameters are defaulted in the one caller, mask 57). editDialog / listDialog hand on to the app's own
+// dialogs (EditDialog, ListDialog).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -25,6 +25,16 @@ object Layouts {
         val body = content as @Composable FlowRowScope.() -> Unit
         call(composer, changed) { FlowRow(modifier = m, horizontalArrangement = h, verticalArrangement = v, content = body) }
     }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun editDialog(onDismiss: Any?, spec: Any?, onConfirm: Any?, composer: Any?, changed: Int) =
+        call(composer, changed) { EditDialog(onDismiss as () -> Any?, onConfirm as (Any?) -> Any?) }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun listDialog(onDismiss: Any?, items: List<Any?>, composer: Any?, changed: Int) =
+        call(composer, changed) { ListDialog(onDismiss as () -> Any?, items) }
 
     @Suppress("UNCHECKED_CAST")
     private fun call(composer: Any?, changed: Int, body: @Composable () -> Unit) {

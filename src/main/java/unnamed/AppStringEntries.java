@@ -105,6 +105,8 @@ public final class AppStringEntries implements ResourceProvider2 {
                 return new ResourceEntry("string:library_empty_history", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34140L, 53L)));
             case 42:
                 return new ResourceEntry("string:library_empty_albums", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34194L, 48L)));
+            case 43:
+                return new ResourceEntry("string:spotify", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34243L, 27L)));
             default:
                 throw new IllegalArgumentException("no app string at index " + index);
         }

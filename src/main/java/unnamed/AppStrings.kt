@@ -48,6 +48,7 @@ object AppStrings {
     const val LIBRARY_EMPTY_ARTISTS = 40
     const val LIBRARY_EMPTY_HISTORY = 41
     const val LIBRARY_EMPTY_ALBUMS = 42
+    const val SPOTIFY = 43
 
     /** The text of the app string [index] for the current locale. */
     @JvmStatic

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A catalogue lookup that returned data. */
-class LoadSuccess(@JvmField val data: Any?)
+/** A catalogue lookup that returned data: the loaded LoadResult. */
+class LoadSuccess(data: Any?) : LoadResult(data, 0)

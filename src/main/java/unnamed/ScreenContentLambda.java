@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import org.jetbrains.compose.resources.DrawableResource;
 
 /**
  * Composable content shared by several screens; {@link #kind} picks which body {@link #invoke} runs.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings screen's account row (kind 3): shows the signed-in account, or that nobody is. */
+/** The settings screen's account row (kind 3): opens the connected-accounts section. */
 public final class v2a implements fx3 {
     public final CacheViewModel viewModel;
     public final LoadingState account;
@@ -14,10 +14,7 @@ public final class v2a implements fx3 {
 
     @Override
     public Object invoke() {
-        Object name = account.getValue();
-        viewModel.submit(new OptionsModel(AppStrings.text(AppStrings.ACCOUNT),
-                name == null ? AppStrings.text(AppStrings.NOT_SIGNED_IN) : name.toString(), null, null, null,
-                new Credentials(AppStrings.text(AppStrings.CANCEL), new OptionAction(viewModel, 1)), null, 92));
+        viewModel.getNavigator().navigate("accounts");
         return UnitValue.INSTANCE;
     }
 }

@@ -24,7 +24,10 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.nextlevel.kts.R
+import unnamed.AccountsSection
 import unnamed.CacheViewModel
+import unnamed.CodeLoginScreen
+import unnamed.Navigator
 import unnamed.OptionsDialog
 import unnamed.SettingsKeys
 import unnamed.SettingsScreen
@@ -48,8 +51,15 @@ fun AppNavigation() {
                 }
                 composable("settings") {
                     val context = LocalContext.current
-                    SettingsRoute(viewModel { CacheViewModel(SettingsStore(context.applicationContext)) })
+                    val settings = viewModel { CacheViewModel(SettingsStore(context.applicationContext)) }
+                    settings.navigator = Navigator { navController.navigate(it) }
+                    SettingsRoute(settings)
                 }
+                composable("accounts") {
+                    val context = LocalContext.current
+                    AccountsSection(SettingsStore(context.applicationContext), Navigator { navController.navigate(it) })
+                }
+                composable("CodeLogin") { CodeLoginScreen(LocalContext.current.applicationContext) }
             }
         }
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -69,6 +70,29 @@ class Screen(val controller: ActivityController<MainActivity>) {
             ?: throw AssertionError("nothing clickable reads \"$label\" on ${texts()}")
         node.config[SemanticsActions.OnClick].action?.invoke()
         idle()
+    }
+
+    /** Types [text] into the focused text field, or the first one on the screen. */
+    fun type(text: String) {
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val node = fields.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: fields.firstOrNull()
+            ?: throw AssertionError("no text field on ${texts()}")
+        node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        idle()
+    }
+
+    /** Lets work on other threads (a request to a local server) finish and its result reach the screen. */
+    fun settle() {
+        var last = texts()
+        var stable = 0
+        repeat(200) {
+            Thread.sleep(50)
+            idle()
+            val now = texts()
+            if (now == last) stable++ else stable = 0
+            if (stable >= 20) return
+            last = now
+        }
     }
 
     /** Draws the window into a PNG. */

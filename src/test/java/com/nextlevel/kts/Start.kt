@@ -3,14 +3,20 @@ package com.nextlevel.kts
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.LocalPanelServer
+import unnamed.PanelAccess
 import java.io.File
 import kotlin.system.exitProcess
 
 /**
- * The README's start command: boots MainActivity under Robolectric, prints what the screen shows,
- * clicks each label given with --click (in order) and prints the screen again, and with --png FILE
- * writes a picture of the screen where the machine can draw (x86).
+ * The README's start command: boots MainActivity under Robolectric (with the panel's base URL set to
+ * the local panel stand-in), prints what the screen shows, clicks each label given with --click (in
+ * order) and prints the screen again, types into the focused text field with --type TEXT, prints the
+ * device id the panel repository keeps with --device-id, and with --png FILE writes a picture of the
+ * screen where the machine can draw (x86).
  */
 object Start {
     @JvmStatic
@@ -29,6 +35,8 @@ class StartRun {
     @Test
     fun run() {
         val args = System.getProperty("start.args").orEmpty().split("\n").filter { it.isNotEmpty() }
+        // The panel's base URL is this machine's panel stand-in.
+        PanelAccess.store(RuntimeEnvironment.getApplication()).setBaseUrl(LocalPanelServer.start())
         val screen = Screen.start()
         println("== ${screen.activity.javaClass.simpleName} is ${screen.controller.get().lifecycle.currentState}")
         screen.texts().forEach(::println)
@@ -37,8 +45,18 @@ class StartRun {
             when (args[i]) {
                 "--click" -> {
                     screen.click(args[++i])
+                    screen.settle()
                     println("== after clicking ${args[i]}")
                     screen.texts().forEach(::println)
+                }
+                "--type" -> {
+                    screen.type(args[++i])
+                    println("== after typing \"${args[i]}\"")
+                    screen.texts().forEach(::println)
+                }
+                "--device-id" -> {
+                    val app = RuntimeEnvironment.getApplication()
+                    println("== device id ${runBlocking { PanelAccess.repository(app).getDeviceId() }}")
                 }
                 "--png" -> {
                     val arch = System.getProperty("os.arch")

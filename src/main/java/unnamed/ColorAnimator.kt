@@ -1,0 +1,6 @@
+package unnamed
+
+/** The queue card's animated colour: current() is the colour now (an ArgbColor). */
+fun interface ColorAnimator {
+    fun current(): Any
+}

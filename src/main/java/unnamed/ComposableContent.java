@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Two composable bodies of the radio and player screens: 10 shows the chosen artists as chips that remove
+ * themselves when clicked; 18 shows the mini player's progress (position of the current media).
+ */
+public final class ComposableContent implements TriFunction {
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public ComposableContent(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 10) {
+            RadioEditor editor = (RadioEditor) second;
+            for (Object artist : (List) ((ValueSource) first).getValue()) {
+                Action remove = () -> {
+                    editor.toggleArtist(artist);
+                    return UnitValue.INSTANCE;
+                };
+                SettingsRows.row(String.valueOf(artist), null, false, false, remove, null, composer, 0, 0);
+            }
+        } else {
+            Texts.text(String.valueOf(((IntHolder) second).intValue()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131070);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
