@@ -10,6 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import unnamed.ChatChoiceSerializer
+import unnamed.DecompressedPayload
 import unnamed.ObjectSerializer
 import unnamed.PageInfoSerializer
 import unnamed.n33
@@ -56,5 +57,13 @@ class InternalsTest1 {
         assertEquals(2, info.t)
         assertEquals("5", (info.q.real as kotlinx.serialization.json.JsonObject)["k"]!!.jsonPrimitive.content)
         assertEquals("""{"v":{"k":5},"nm":"Layer","ix":2}""", Json.encodeToString(serializer, info))
+    }
+
+    @Test
+    fun payloadIsDecodedFromBase32() {
+        val payload = DecompressedPayload("MZXW6YTBOI======".toByteArray())
+        assertEquals("foobar", String(payload.source.r.secret))
+        assertSame(DecompressedPayload.sharedToken, payload.source.r.config)
+        assertEquals(0, DecompressedPayload(ByteArray(0)).source.r.secret.size)
     }
 }
