@@ -8,9 +8,15 @@ import androidx.navigation.compose.DialogNavigator;
 // Stand-in for androidx.navigation.NavHostController under the tree's name LoginCallbacks (the navigation controller
 // the screens hand to their item cards). create(context) sets it up as rememberNavController does (the Compose
 // and dialog navigators); go(route) navigates when the graph holds the route (a later screen's route is not there yet).
+// context, state (see NavigationState) and deepLinkHandled are the controller's fields a restore writes.
 public class LoginCallbacks extends NavHostController {
+    public final Context context;
+    public final NavigationState state = new NavigationState();
+    public boolean deepLinkHandled;
+
     public LoginCallbacks(Context context) {
         super(context);
+        this.context = context;
     }
 
     public static LoginCallbacks create(Context context) {

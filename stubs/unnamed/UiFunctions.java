@@ -14,6 +14,11 @@ public final class UiFunctions {
         return new LayoutCoordinator(LayoutCoordinatesKt.findRootCoordinates(coordinator.real));
     }
 
+    /** createNavController(context): a navigation controller with the Compose navigators (LoginCallbacks.create). */
+    public static LoginCallbacks createNavController(android.content.Context context) {
+        return LoginCallbacks.create(context);
+    }
+
     public static TypeScale typography(Object composer) {
         return TypeScale.current(composer);
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,7 +42,7 @@ public final class ContextModuleSetup implements Function1 {
                     DefinitionKind definitionKind = DefinitionKind.Singleton;
                     if (isApplication) {
                         ContextDefinition definition = new ContextDefinition(context, 0);
-                        ScopeQualifier scope = ScopeRegistry.rootQualifier;
+                        Qualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
                         ClassRefFactory classRefs = ClassRefs.factory;
                         InstanceDefinition instanceDefinition = new InstanceDefinition(scope,
                                 classRefs.classRef(Application.class), null, definition, definitionKind);
@@ -55,7 +58,7 @@ public final class ContextModuleSetup implements Function1 {
                         module.mappings.put(mappingKey, factory);
                     } else {
                         ContextDefinition definition = new ContextDefinition(context, 1);
-                        ScopeQualifier scope = ScopeRegistry.rootQualifier;
+                        Qualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
                         InstanceDefinition instanceDefinition = new InstanceDefinition(scope,
                                 ClassRefs.factory.classRef(Context.class), null, definition, definitionKind);
                         module.addFactory(new SingletonFactory(instanceDefinition));

@@ -1,12 +1,13 @@
 package com.maxrave.simpmusic
 
 import android.app.Application
-import android.content.Context
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import unnamed.ContextModuleSetup
+import unnamed.DependencyModule
 
-/** The app's Application, named in the manifest: starts Koin with the app's modules. */
+/** The app's Application, named in the manifest: starts Koin with its context (ContextModuleSetup) and the app's modules. */
 class SimpMusicApplication : Application() {
     override fun onCreate() {
         super.onCreate()
@@ -14,7 +15,7 @@ class SimpMusicApplication : Application() {
         stopKoin()
         val app = this
         startKoin {
-            modules(module { single<Application> { app }; single<Context> { app } })
+            modules(module { ContextModuleSetup(app, 0).invoke(DependencyModule(this)) })
             modules(appModules)
         }
     }

@@ -1,6 +1,7 @@
 package com.nextlevel.kts
 
 import android.net.ConnectivityManager
+import android.os.Bundle
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,7 +12,9 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ContextModuleSetup
 import unnamed.HomeCollector
+import unnamed.LoginCallbacks
 import unnamed.MixCard
 import unnamed.MixSource
 import unnamed.PaginationState
@@ -115,5 +118,16 @@ class HomeFeedTest {
             }
         }
         assertEquals(listOf("p1", "e1", "a1:es", "p2", "e2", "p3", "p4"), ids)
+    }
+
+    @Test
+    fun navigationRestorePairsIdsByPosition() {
+        val key = "android-support-nav:controller:"
+        val saved = Bundle().apply {
+            putIntArray(key + "backStackDestIds", intArrayOf(7, 9))
+            putStringArrayList(key + "backStackIds", arrayListOf("a", ""))
+        }
+        val controller = ContextModuleSetup(RuntimeEnvironment.getApplication(), 1).invoke(saved) as LoginCallbacks
+        assertEquals(mapOf(7 to "a", 9 to null), controller.state.backStackMap)
     }
 }
