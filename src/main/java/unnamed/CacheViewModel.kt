@@ -1,15 +1,34 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
-/** The settings screen's view-model: the settings store, and the option dialog that is open. */
-class CacheViewModel(val settingsStore: SettingsStore) : ViewModel() {
+/**
+ * The settings screen's view-model: the settings store, the option dialog that is open, and the connected Spotify
+ * account (its sign-in and the import of its library into the local database, [dao]).
+ */
+class CacheViewModel(val settingsStore: SettingsStore, val spotifyApi: SpotifyApiClient, private val dao: LocalDao) : ViewModel() {
     /** Moves to another destination of the navigation root (the account row opens the connected accounts). */
     var navigator: Navigator? = null
 
     /** The open option dialog, or null. */
     val dialog = MutableStateFlow<OptionsModel?>(null)
+
+    /** The access the licence check gives; none until a code is validated. */
+    val accessState = MutableStateFlow(ConnectionState(false, false, LicenseStatus.NO_CODE, null, null))
+
+    /** What the Spotify sign-in or import last said. */
+    val statusMessage = MutableStateFlow<String?>(null)
+
+    /** True while an import runs. */
+    val spotifyImportRunning = MutableStateFlow(false)
+
+    val artistDao get() = dao
+    val albumRepository get() = dao
+    val songRepository get() = dao
+    val playlistRepository get() = dao
 
     /** Opens the option dialog [model]. */
     fun submit(model: OptionsModel) {
@@ -19,5 +38,27 @@ class CacheViewModel(val settingsStore: SettingsStore) : ViewModel() {
     /** Closes the option dialog. */
     fun dismissDialog() {
         dialog.value = null
+    }
+
+    /** Signs in to Spotify with the authorization [code] of its redirect: the tokens are kept in the store. */
+    suspend fun connectSpotify(code: String): Result<Unit> = spotifyApi.exchangeAuthCode(code).map {
+        settingsStore.set(SPOTIFY_ACCESS_TOKEN, it.accessToken)
+        settingsStore.set(SPOTIFY_REFRESH_TOKEN, it.refreshToken)
+    }
+
+    /** The signed-in account's access token, or null. */
+    fun loadSpotifyAccessToken(): String? = settingsStore.get(SPOTIFY_ACCESS_TOKEN, null) as String?
+
+    /** Imports the Spotify library into the local database (SpotifyImportJob). */
+    fun syncSpotify() {
+        viewModelScope.launch { SpotifyImportJob(this@CacheViewModel).invoke(this) }
+    }
+
+    /** Has the database tell its observers (the Library's lists) about the rows just written. */
+    fun refreshLibrary() = dao.db.invalidationTracker.refreshAsync()
+
+    companion object {
+        const val SPOTIFY_ACCESS_TOKEN = "spotifyAccessToken"
+        const val SPOTIFY_REFRESH_TOKEN = "spotifyRefreshToken"
     }
 }

@@ -7,7 +7,10 @@ data class ConnectionState(
     val status: LicenseStatus,
     val expiresAt: Long?,
     val daysLeft: Int?,
-)
+) {
+    /** The online features (Spotify sync) need a valid access. */
+    fun hasOnlineAccess() = valid
+}
 
 enum class LicenseStatus { NO_CODE, REVOKED, CLOCK_TAMPER, VALID, EXPIRED_LOCAL }
 

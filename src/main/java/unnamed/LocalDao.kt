@@ -4,8 +4,9 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.flow.flow
 
-/** The DAO of the "song" and "album" tables (what Room would generate), over [db]. */
+/** The DAO of the "song", "album", "artist" and "playlist" tables (what Room would generate), over [db]. */
 class LocalDao(@JvmField val db: MusicDatabase) : DatabaseHolder {
     override val database: RoomDatabase get() = db
 
@@ -17,6 +18,28 @@ class LocalDao(@JvmField val db: MusicDatabase) : DatabaseHolder {
             connection.prepare("INSERT OR REPLACE INTO album (id, title, artistName, imageUrl) VALUES (?, ?, ?, ?)").use {
                 it.bindText(1, id); it.bindText(2, title); bindOrNull(it, 3, artistName); bindOrNull(it, 4, imageUrl)
                 it.step()
+            }
+        }
+
+    suspend fun insertAlbum(album: AlbumEntity) =
+        insertAlbum(album.id, album.title, album.artistNames?.joinToString(", "), album.thumbnail)
+
+    /** One song as a flow that writes it when collected. */
+    fun insertSong(song: SongEntity) = flow { emit(insertSongs(listOf(song))) }
+
+    suspend fun insertArtist(artist: ArtistEntity) =
+        performSuspending(db, false, true) { connection ->
+            connection.prepare("INSERT OR REPLACE INTO artist (id, name, imageUrl) VALUES (?, ?, ?)").use {
+                it.bindText(1, artist.id); it.bindText(2, artist.name); bindOrNull(it, 3, artist.thumbnail)
+                it.step()
+            }
+        }
+
+    suspend fun insertPlaylist(playlist: PlaylistEntity) =
+        performSuspending(db, false, true) { connection ->
+            connection.prepare("INSERT OR REPLACE INTO playlist (id, name, imageUrl, author) VALUES (?, ?, ?, ?)").use {
+                it.bindText(1, playlist.id); it.bindText(2, playlist.name); bindOrNull(it, 3, playlist.thumbnail)
+                bindOrNull(it, 4, playlist.author); it.step()
             }
         }
 

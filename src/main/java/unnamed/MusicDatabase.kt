@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 
 /**
- * The app's local database (Room): the "song" and "album" tables. Room's annotation processor doesn't
+ * The app's local database (Room): the "song", "album", "artist" and "playlist" tables. Room's annotation processor doesn't
  * run in this build, so the parts it would generate (schema, open delegate, tracker) are written here.
  */
 class MusicDatabase : DatabaseDispatcher() {
@@ -24,6 +24,10 @@ class MusicDatabase : DatabaseDispatcher() {
                 "CREATE TABLE IF NOT EXISTS album (id TEXT NOT NULL PRIMARY KEY, title TEXT NOT NULL, " +
                     "artistName TEXT, imageUrl TEXT)"
             )
+            connection.execSQL("CREATE TABLE IF NOT EXISTS artist (id TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL, imageUrl TEXT)")
+            connection.execSQL(
+                "CREATE TABLE IF NOT EXISTS playlist (id TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL, imageUrl TEXT, author TEXT)"
+            )
             connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY, identity_hash TEXT)")
             connection.execSQL("INSERT OR REPLACE INTO room_master_table (id, identity_hash) VALUES(42, '$IDENTITY')")
         }
@@ -31,6 +35,8 @@ class MusicDatabase : DatabaseDispatcher() {
         override fun dropAllTables(connection: SQLiteConnection) {
             connection.execSQL("DROP TABLE IF EXISTS song")
             connection.execSQL("DROP TABLE IF EXISTS album")
+            connection.execSQL("DROP TABLE IF EXISTS artist")
+            connection.execSQL("DROP TABLE IF EXISTS playlist")
         }
 
         override fun onCreate(connection: SQLiteConnection) {}
@@ -42,9 +48,9 @@ class MusicDatabase : DatabaseDispatcher() {
         override fun onValidateSchema(connection: SQLiteConnection) = ValidationResult(true, null)
     }
 
-    override fun createInvalidationTracker() = androidx.room.InvalidationTracker(this, "song", "album")
+    override fun createInvalidationTracker() = androidx.room.InvalidationTracker(this, "song", "album", "artist", "playlist")
 
-    override fun clearAllTables() = performClear(false, "song", "album")
+    override fun clearAllTables() = performClear(false, "song", "album", "artist", "playlist")
 
     companion object {
         private const val IDENTITY = "8f1c2d0a5b7e4c3f9a6d1e2b3c4d5e6f"

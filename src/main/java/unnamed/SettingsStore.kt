@@ -9,6 +9,9 @@ class SettingsStore(context: Context) {
     private val prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
     private val flows = HashMap<String, MutableStateFlow<Any?>>()
 
+    /** How many library syncs (imports) have finished. */
+    val librarySyncCount = MutableStateFlow(0L)
+
     /** The current value of [key], or [default] when it was never set. */
     fun get(key: String, default: Any?): Any? = flow(key, default).value
 

@@ -43,7 +43,7 @@ class SpotifyImportJob(private val viewModel: CacheViewModel) : suspend (Corouti
 
             viewModel.statusMessage.value = "Importando artistas seguidos..."
             var artistCount = 0
-            val followedResult = repo.getFollowedArtists(token)
+            val followedResult = repo.fetchFollowedArtists(token)
             followedResult.exceptionOrNull()?.let { Logger.error("SpotifySync", "followed err: $it") }
             val artists = followedResult.getOrNull()
             if (artists != null) {
@@ -54,7 +54,7 @@ class SpotifyImportJob(private val viewModel: CacheViewModel) : suspend (Corouti
                     val id = "SPOTIFY_" + art.id
                     val name = art.name
                     val thumbnail = art.images.firstOrNull()?.url
-                    val entity = ArtistEntity(id, name, 48, thumbnail)
+                    val entity = ArtistEntity(id, name, thumbnail)
                     // Each insert is wrapped on its own, so one failing row does not stop the
                     // loop; the count still rises for items whose insert failed.
                     viewModel.runCatching { artistDao.insertArtist(entity) }
@@ -64,7 +64,7 @@ class SpotifyImportJob(private val viewModel: CacheViewModel) : suspend (Corouti
 
             viewModel.statusMessage.value = "Importando álbumes guardados..."
             var albumCount = 0
-            val albumsResult = repo.getSavedAlbums(token)
+            val albumsResult = repo.fetchSavedAlbums(token)
             albumsResult.exceptionOrNull()?.let { Logger.error("SpotifySync", "albums err: $it") }
             val savedAlbums = albumsResult.getOrNull()
             if (savedAlbums != null) {
@@ -77,7 +77,7 @@ class SpotifyImportJob(private val viewModel: CacheViewModel) : suspend (Corouti
                     val thumbnail = album.images.firstOrNull()?.url
                     // Only the year part of the release date is kept.
                     val year = album.releaseDate?.take(4)
-                    val entity = AlbumEntity(id, null, artistNames, "", "", null, thumbnail, title, 0, null, year, 254978)
+                    val entity = AlbumEntity(id, null, artistNames, "", "", null, thumbnail, title, 0, null, year)
                     viewModel.runCatching {
                         val repository = albumRepository
                         // The insert runs on the IO dispatcher, and first() suspends until its
@@ -90,7 +90,7 @@ class SpotifyImportJob(private val viewModel: CacheViewModel) : suspend (Corouti
 
             viewModel.statusMessage.value = "Importando canciones favoritas..."
             var trackCount = 0
-            val tracksResult = repo.getSavedTracks(token)
+            val tracksResult = repo.fetchSavedTracks(token)
             tracksResult.exceptionOrNull()?.let { Logger.error("SpotifySync", "tracks err: $it") }
             val savedTracks = tracksResult.getOrNull()
             if (savedTracks != null) {
@@ -117,7 +117,7 @@ class SpotifyImportJob(private val viewModel: CacheViewModel) : suspend (Corouti
                     val song = SongEntity(
                         id, albumId, albumName, artistIds, artistNames, duration, durationSeconds, false,
                         false, "LIKE", thumbnail, title, "MUSIC_VIDEO_TYPE_ATV", null,
-                        "SPOTIFY_IMPORT", true, 8323072
+                        "SPOTIFY_IMPORT", true
                     )
                     viewModel.runCatching { songRepository.insertSong(song).first() }
                     trackCount++
@@ -126,13 +126,13 @@ class SpotifyImportJob(private val viewModel: CacheViewModel) : suspend (Corouti
 
             viewModel.statusMessage.value = "Importando tus listas..."
             var playlistCount = 0
-            val playlists = repo.getPlaylists(token).getOrNull()
+            val playlists = repo.fetchUserPlaylists(token).getOrNull()
             if (playlists != null) {
                 for (playlist in playlists) {
                     // Playlists are only counted once they have been stored.
                     viewModel.runCatching {
                         val thumbnail = playlist.images?.firstOrNull()?.url
-                        val entity = PlaylistEntity(playlist.name, thumbnail, "SPOTIFY_" + playlist.id, null, 185)
+                        val entity = PlaylistEntity(playlist.name, thumbnail, "SPOTIFY_" + playlist.id, null)
                         val repository = playlistRepository
                         callFlow({ repository.insertPlaylist(entity) }, "ok").collect()
                         playlistCount++

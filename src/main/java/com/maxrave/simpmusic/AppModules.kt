@@ -30,7 +30,8 @@ import unnamed.YouTubeSearchRepository
 val appModules = listOf(
     module {
         single { MusicDatabase.create(get()) }
-        single { ClientHolder(LocalDao(get())) }
+        single { LocalDao(get()) }
+        single { ClientHolder(get()) }
     },
     module {
         single { SettingsStore(get()) }

@@ -25,13 +25,13 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.nextlevel.kts.R
 import unnamed.AccountsSection
+import org.koin.core.context.GlobalContext
 import unnamed.CacheViewModel
 import unnamed.CodeLoginScreen
 import unnamed.Navigator
 import unnamed.OptionsDialog
 import unnamed.SettingsKeys
 import unnamed.SettingsScreen
-import unnamed.SettingsStore
 import unnamed.h04
 import unnamed.m8a
 import unnamed.tra
@@ -51,7 +51,8 @@ fun AppNavigation() {
                 }
                 composable("settings") {
                     val context = LocalContext.current
-                    val settings = viewModel { CacheViewModel(SettingsStore(context.applicationContext)) }
+                    val koin = GlobalContext.get()
+                    val settings = viewModel { CacheViewModel(SettingsStore(context.applicationContext), koin.get(), koin.get()) }
                     settings.navigator = Navigator { navController.navigate(it) }
                     SettingsRoute(settings)
                 }

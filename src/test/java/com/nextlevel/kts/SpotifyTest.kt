@@ -9,27 +9,59 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.koin.core.context.GlobalContext
+import unnamed.CacheViewModel
+import unnamed.ConnectionState
 import unnamed.DataSource2Impl
+import unnamed.LicenseStatus
+import unnamed.MusicDatabase
 import unnamed.SettingsStore
 import unnamed.SpotifyApiClient
+import unnamed.SpotifyImportJob
 import unnamed.SpotifyWebApiStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class SpotifyTest {
     private val server = SpotifyWebApiStandIn().useFor()
-    private val store = SettingsStore(RuntimeEnvironment.getApplication())
+    private val koin = GlobalContext.get()
+    private val store: SettingsStore = koin.get()
 
     @After
     fun stop() = server.stop()
 
-    /** The client with the panel's credentials put into the store, signed in with a code. */
-    private suspend fun signedIn(): Pair<SpotifyApiClient, String> {
+    /** Puts the panel's Spotify credentials into the store. */
+    private fun credentials() {
         store.set("spotifyClientIdRemote", "client-id")
         store.set("spotifyClientSecretRemote", "client-secret")
         store.set("spotifyRedirectUriRemote", "app://spotify/callback")
+    }
+
+    /** The client with the panel's credentials, signed in with a code. */
+    private suspend fun signedIn(): Pair<SpotifyApiClient, String> {
+        credentials()
         val client = SpotifyApiClient(DataSource2Impl(store))
         return client to client.exchangeAuthCode("code-1").getOrThrow().accessToken
+    }
+
+    @Test
+    fun importBehindTheGateFillsTheLocalLibrary() = runTest {
+        val model = CacheViewModel(store, koin.get(), koin.get())
+        SpotifyImportJob(model).invoke(this)
+        assertEquals("Sincronización no disponible sin acceso online", model.statusMessage.value)
+        // The test's own call gives access and the panel's credentials; then the account signs in with a code.
+        model.accessState.value = ConnectionState(true, true, LicenseStatus.VALID, Long.MAX_VALUE, 30)
+        credentials()
+        model.connectSpotify("code-1").getOrThrow()
+        SpotifyImportJob(model).invoke(this)
+        assertEquals("Spotify sync OK · 3 artistas · 3 álbumes · 5 canciones · 3 listas", model.statusMessage.value)
+        val db = koin.get<MusicDatabase>().openHelper.readableDatabase
+        fun rows(sql: String) = db.query(sql).use { c -> List(c.count) { c.moveToNext(); c.getString(0) + "|" + c.getString(1) } }
+        assertEquals(listOf("SPOTIFY_a1|Luz Norte", "SPOTIFY_a2|Los Faros", "SPOTIFY_a3|Marea Baja"), rows("SELECT id, name FROM artist ORDER BY id"))
+        assertEquals(listOf("SPOTIFY_al1|Luz Norte", "SPOTIFY_al2|Los Faros", "SPOTIFY_al3|Marea Baja"), rows("SELECT id, artistName FROM album ORDER BY id"))
+        assertEquals("SPOTIFY_t1|3:35", rows("SELECT id, duration FROM song WHERE likeStatus = 'LIKE' ORDER BY id").first())
+        assertEquals(5, rows("SELECT id, title FROM song WHERE inLibrary = 1").size)
+        assertEquals(listOf("SPOTIFY_p1|Para correr", "SPOTIFY_p2|Domingo", "SPOTIFY_p3|Viaje"), rows("SELECT id, name FROM playlist ORDER BY id"))
+        assertEquals(1L, store.librarySyncCount.value)
     }
 
     @Test

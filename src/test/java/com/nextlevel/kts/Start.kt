@@ -37,6 +37,8 @@ class StartRun {
         val args = System.getProperty("start.args").orEmpty().split("\n").filter { it.isNotEmpty() }
         // The panel's base URL is this machine's panel stand-in.
         PanelAccess.store(RuntimeEnvironment.getApplication()).setBaseUrl(LocalPanelServer.start())
+        // The Spotify calls go to the Web API stand-in on this machine.
+        unnamed.SpotifyWebApiStandIn().useFor()
         val screen = Screen.start()
         println("== ${screen.activity.javaClass.simpleName} is ${screen.controller.get().lifecycle.currentState}")
         screen.texts().forEach(::println)
