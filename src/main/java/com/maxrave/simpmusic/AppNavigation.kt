@@ -32,6 +32,7 @@ import unnamed.Navigator
 import unnamed.OptionsDialog
 import unnamed.SettingsKeys
 import unnamed.SettingsScreen
+import unnamed.SettingsStore
 import unnamed.h04
 import unnamed.m8a
 import unnamed.tra
