@@ -31,7 +31,7 @@ object CardKit {
                 colors = if (given(2, colors)) CardColorSet.real(colors)!! else CardDefaults.cardColors(),
                 elevation = if (given(3, elevation)) elevation as CardElevation else CardDefaults.cardElevation(),
                 border = null as BorderStroke?,
-                content = content as @Composable ColumnScope.() -> Unit,
+                content = ComposableBlock.lambda<@Composable ColumnScope.() -> Unit>(content),
             )
         }
         (block as (Composer, Int) -> Unit)(h04.real(composer), 0)

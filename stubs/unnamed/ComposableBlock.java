@@ -56,6 +56,15 @@ public class ComposableBlock implements tx3, ux3, Function4<Object, Object, Obje
         return of(ComposableLambdaKt.composableLambdaInstance(key, true, new Adapter(lambda)));
     }
 
+    /**
+     * The object as the function type the caller expects, by a plain JVM cast: Kotlin's own cast to a function type
+     * checks the arity, and a composable lambda of the tree's (arity 2 to 6 at once) fails it.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T lambda(Object o) {
+        return (T) o;
+    }
+
     private static Object r(Object a) {
         return a instanceof Composer ? h04.real(a) : a;
     }

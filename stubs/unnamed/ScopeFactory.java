@@ -1,7 +1,7 @@
 // Stand-in, under the tree's name ScopeFactory, for several unrelated library calls the files make with it:
 // kotlin SetsKt.setOf(element) (singleton, setOf), kotlinx.coroutines CoroutineScope(context) (fromContext) and
-// Job.cancel(message, cause) (cancel), material3 MaterialTheme.typography (currentTypography, as TypeScale).
-// Each hands on to the real function.
+// Job.cancel(message, cause) (cancel), material3 MaterialTheme.typography (currentTypography, as TypeScale;
+// typography, as ScopeTypography). Each hands on to the real function.
 package unnamed;
 
 import java.util.Set;
@@ -32,5 +32,9 @@ public class ScopeFactory {
 
     public static TypeScale currentTypography(Object composer) {
         return TypeScale.current(composer);
+    }
+
+    public static ScopeTypography typography(Object composer) {
+        return ScopeTypography.current(composer);
     }
 }

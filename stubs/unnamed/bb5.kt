@@ -3,12 +3,14 @@
 // state, contentPadding, content); the parameters after contentPadding are defaulted in every caller (mask bits 3..8)
 // and not passed on. state is used when it is a LazyListState (a grid state, the tree's wx5, is not a list state and is
 // left to LazyColumn's default); contentPadding is any PaddingValues (h48/j48). The tree's content (an ix3, Function1)
-// receives the LazyListScope wrapped as ListContentScope. bb5.c (a result-list composable) is app-own: not written here.
+// receives the LazyListScope wrapped as ListContentScope. c(model, _, _, navigator, composer, changed, mask) is the
+// app's result list under the same name: the model's items as a LazyColumn of cards opening through the navigator.
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -27,6 +29,13 @@ object bb5 {
         call(composer, changed) {
             val listState = (if (mask and 2 != 0) null else state as? LazyListState) ?: rememberLazyListState()
             LazyColumn(modifier = m, state = listState, contentPadding = padding) { block.invoke(ListContentScope.of(this)) }
+        }
+    }
+
+    @JvmStatic
+    fun c(model: ResultListModel, a1: Any?, a2: Any?, navigator: LoginCallbacks, composer: Any?, changed: Int, mask: Int) {
+        call(composer, changed) {
+            LazyColumn { items(model.items) { HomeRows.ItemCard(it, navigator) } }
         }
     }
 

@@ -107,6 +107,24 @@ public final class AppStringEntries implements ResourceProvider2 {
                 return new ResourceEntry("string:library_empty_albums", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34194L, 48L)));
             case 43:
                 return new ResourceEntry("string:spotify", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34243L, 27L)));
+            case 44:
+                return new ResourceEntry("string:theme_auto", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34271L, 34L)));
+            case 45:
+                return new ResourceEntry("string:theme_manual", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34306L, 36L)));
+            case 46:
+                return new ResourceEntry("string:theme_night", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34343L, 35L)));
+            case 47:
+                return new ResourceEntry("string:sync", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34379L, 20L)));
+            case 48:
+                return new ResourceEntry("string:stats", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34400L, 21L)));
+            case 49:
+                return new ResourceEntry("string:about", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34422L, 21L)));
+            case 50:
+                return new ResourceEntry("string:history", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34444L, 27L)));
+            case 51:
+                return new ResourceEntry("string:link_account", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34472L, 36L)));
+            case 52:
+                return new ResourceEntry("string:logout", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34509L, 22L)));
             default:
                 throw new IllegalArgumentException("no app string at index " + index);
         }

@@ -49,6 +49,15 @@ object AppStrings {
     const val LIBRARY_EMPTY_HISTORY = 41
     const val LIBRARY_EMPTY_ALBUMS = 42
     const val SPOTIFY = 43
+    const val THEME_AUTO = 44
+    const val THEME_MANUAL = 45
+    const val THEME_NIGHT = 46
+    const val SYNC = 47
+    const val STATS = 48
+    const val ABOUT = 49
+    const val HISTORY = 50
+    const val LINK_ACCOUNT = 51
+    const val LOGOUT = 52
 
     /** The text of the app string [index] for the current locale. */
     @JvmStatic

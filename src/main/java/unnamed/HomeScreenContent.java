@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -22,7 +23,7 @@ public final class HomeScreenContent implements Function1 {
     public final List recentItems;
     public final boolean showMadeForYou;
     public final ScrollState scrollState;
-    public final ScrollState pagerState;
+    public final TabState pagerState;
     public final Credentials greetingState;
     public final ValueSource podVideos;
     public final LoginCallbacks navigator;
@@ -65,7 +66,7 @@ public final class HomeScreenContent implements Function1 {
     public final LoadingState headerState;
     public final ValueSource paginationState;
 
-    public HomeScreenContent(boolean accessRestricted, boolean showRebrand, int maxItems, Category quickPicksSource, List recentItems, boolean showMadeForYou, ScrollState scrollState, ScrollState pagerState, Credentials greetingState, ValueSource podVideos, LoginCallbacks navigator, ValueSource podComedy, ValueSource podNews, ValueSource podBusiness, ValueSource podHealth, ValueSource podcastsLoading, ValueSource podcasts, ValueSource musicCharts, ValueSource dailyMixes, PodcastViewModel playbackActions, ValueSource classics, ValueSource followedAlbums, ValueSource musicArtists, ValueSource hybridQuickPicks, PodcastViewModel recentlyPlayedActions, ValueSource recentlyPlayed, ValueSource trending, ValueSource newReleaseMix, ValueSource radiosYtFlag, ValueSource radiosYt, ValueSource radiosFallback, ValueSource chartPlaylists, ValueSource recientes, ValueSource spotifyTopFlag, ValueSource spotifyTopArtists, ValueSource spotifyTopTracks, LoadingState mostPlayed, String mostPlayedId, ValueSource albumsFromLiked, String albumsFromLikedId, LoadingState topArtistsHistory, String topArtistsHistoryId, ValueSource libraryAlbums, ValueSource bestOfArtist, ValueSource bestOfArtistName, ValueSource moreLikeArtist, ValueSource becauseItems, LoadingState headerState, ValueSource paginationState) {
+    public HomeScreenContent(boolean accessRestricted, boolean showRebrand, int maxItems, Category quickPicksSource, List recentItems, boolean showMadeForYou, ScrollState scrollState, TabState pagerState, Credentials greetingState, ValueSource podVideos, LoginCallbacks navigator, ValueSource podComedy, ValueSource podNews, ValueSource podBusiness, ValueSource podHealth, ValueSource podcastsLoading, ValueSource podcasts, ValueSource musicCharts, ValueSource dailyMixes, PodcastViewModel playbackActions, ValueSource classics, ValueSource followedAlbums, ValueSource musicArtists, ValueSource hybridQuickPicks, PodcastViewModel recentlyPlayedActions, ValueSource recentlyPlayed, ValueSource trending, ValueSource newReleaseMix, ValueSource radiosYtFlag, ValueSource radiosYt, ValueSource radiosFallback, ValueSource chartPlaylists, ValueSource recientes, ValueSource spotifyTopFlag, ValueSource spotifyTopArtists, ValueSource spotifyTopTracks, LoadingState mostPlayed, String mostPlayedId, ValueSource albumsFromLiked, String albumsFromLikedId, LoadingState topArtistsHistory, String topArtistsHistoryId, ValueSource libraryAlbums, ValueSource bestOfArtist, ValueSource bestOfArtistName, ValueSource moreLikeArtist, ValueSource becauseItems, LoadingState headerState, ValueSource paginationState) {
         this.accessRestricted = accessRestricted;
         this.showRebrand = showRebrand;
         this.maxItems = maxItems;
@@ -123,17 +124,17 @@ public final class HomeScreenContent implements Function1 {
         LazyColumn.getClass();
         // The trailing 2 leaves only contentType at its default. The integer in each
         // ComposableLambda is its group key, so keep each one distinct and unchanged.
-        LazyListScope.item$default(LazyColumn, "topbar_spacer", null, new ComposableLambda(new TopBarSpacerLambda(this.scrollState, 0), true, -876742196), 2, null);
+        LazyItems.item$default(LazyColumn, "topbar_spacer", null, new ComposableLambda(new TopBarSpacerLambda(this.scrollState, 0), true, -876742196), 2, null);
         if (this.accessRestricted) {
-            LazyListScope.item$default(LazyColumn, "access_state_banner", null, StaticContent.accessStateBanner, 2, null);
+            LazyItems.item$default(LazyColumn, "access_state_banner", null, StaticContent.accessStateBanner, 2, null);
         }
         if (this.showRebrand) {
-            LazyListScope.item$default(LazyColumn, "rebrand_banner", null, StaticContent.rebrandBanner, 2, null);
+            LazyItems.item$default(LazyColumn, "rebrand_banner", null, StaticContent.rebrandBanner, 2, null);
         }
-        ScrollState scrollState = this.pagerState;
+        TabState scrollState = this.pagerState;
         // The greeting appears only in mode 0.
         if (scrollState.getMode() == 0) {
-            LazyListScope.item$default(LazyColumn, "daylist_greeting", null, new ComposableLambda(new DaylistGreetingLambda(this.greetingState, 0), true, -1967251623), 2, null);
+            LazyItems.item$default(LazyColumn, "daylist_greeting", null, new ComposableLambda(new DaylistGreetingLambda(this.greetingState, 0), true, -1967251623), 2, null);
         }
         int mode = scrollState.getMode();
         LoginCallbacks loginCallbacks = this.navigator;
@@ -143,36 +144,36 @@ public final class HomeScreenContent implements Function1 {
         if (mode == 2) {
             List list = (List) valueSource2.getValue();
             if (!list.isEmpty()) {
-                LazyListScope.item$default(LazyColumn, "pod_video", null, new ComposableLambda(new ListItemsLambda(list, loginCallbacks, 0), true, 327080445), 2, null);
+                LazyItems.item$default(LazyColumn, "pod_video", null, new ComposableLambda(new ListItemsLambda(list, loginCallbacks, 0), true, 327080445), 2, null);
             }
             if (!((List) this.podComedy.getValue()).isEmpty()) {
                 ValueSource valueSource3 = this.podComedy;
-                LazyListScope.item$default(LazyColumn, "pod_comedy", null, new ComposableLambda(new MixSectionAlt(valueSource3, loginCallbacks, 7), true, 60559334), 2, null);
+                LazyItems.item$default(LazyColumn, "pod_comedy", null, new ComposableLambda(new HomeSectionRenderer(valueSource3, loginCallbacks, 7), true, 60559334), 2, null);
             }
             if (!((List) this.podNews.getValue()).isEmpty()) {
                 ValueSource valueSource4 = this.podNews;
-                LazyListScope.item$default(LazyColumn, "pod_news", null, new ComposableLambda(new MixSectionAlt(valueSource4, loginCallbacks, 8), true, 631788677), 2, null);
+                LazyItems.item$default(LazyColumn, "pod_news", null, new ComposableLambda(new HomeSectionRenderer(valueSource4, loginCallbacks, 8), true, 631788677), 2, null);
             }
             if (!((List) this.podBusiness.getValue()).isEmpty()) {
                 ValueSource valueSource5 = this.podBusiness;
-                LazyListScope.item$default(LazyColumn, "pod_business", null, new ComposableLambda(new MixSectionAlt(valueSource5, loginCallbacks, 9), true, 1203018020), 2, null);
+                LazyItems.item$default(LazyColumn, "pod_business", null, new ComposableLambda(new HomeSectionRenderer(valueSource5, loginCallbacks, 9), true, 1203018020), 2, null);
             }
             if (!((List) this.podHealth.getValue()).isEmpty()) {
                 ValueSource valueSource6 = this.podHealth;
-                LazyListScope.item$default(LazyColumn, "pod_health", null, new ComposableLambda(new MixSectionAlt(valueSource6, loginCallbacks, 10), true, 1774247363), 2, null);
+                LazyItems.item$default(LazyColumn, "pod_health", null, new ComposableLambda(new HomeSectionRenderer(valueSource6, loginCallbacks, 10), true, 1774247363), 2, null);
             }
-            LazyListScope.item$default(LazyColumn, "podcasts_header", null, StaticContent.podcastsHeader, 2, null);
+            LazyItems.item$default(LazyColumn, "podcasts_header", null, StaticContent.podcastsHeader, 2, null);
             // The placeholder shows only while loading with nothing received yet. Once items exist
             // they show even if loading continues. Not loading and empty shows the empty message.
             if (((Boolean) this.podcastsLoading.getValue()).booleanValue() && ((List) this.podcasts.getValue()).isEmpty()) {
-                LazyListScope.item$default(LazyColumn, "podcasts_loading", null, StaticContent.podcastsLoadingItem, 2, null);
+                LazyItems.item$default(LazyColumn, "podcasts_loading", null, StaticContent.podcastsLoadingItem, 2, null);
             } else if (((List) this.podcasts.getValue()).isEmpty()) {
-                LazyListScope.item$default(LazyColumn, "podcasts_empty", null, StaticContent.podcastsEmpty, 2, null);
+                LazyItems.item$default(LazyColumn, "podcasts_empty", null, StaticContent.podcastsEmpty, 2, null);
             } else {
                 // Podcasts are grouped into rows of maxItems. For example, 7 podcasts with
                 // maxItems 3 give rows of 3, 3 and 1, so chunked.size() is 3.
                 final List chunked = ListUtil.chunked((List) this.podcasts.getValue(), this.maxItems);
-                LazyColumn.items(chunked.size(), new ItemKeyLambda(new KeyLambda(4), chunked, 7), new ItemContentLambda(0, chunked), new ComposableLambda(new PodcastRowsLambda(chunked, this.maxItems, loginCallbacks), true, 2039820996));
+                LazyItems.items(LazyColumn, chunked.size(), new ItemKeyLambda(new KeyLambda(4), chunked, 7), new ItemContentLambda(0, chunked), new ComposableLambda(new PodcastRowsLambda(chunked, this.maxItems, loginCallbacks), true, 2039820996));
             }
         }
         // Mode 1: a null ChartsData gives an empty list, so that section is simply left out.
@@ -193,7 +194,7 @@ public final class HomeScreenContent implements Function1 {
             List emptyList = EmptyLists.EMPTY;
             final List list4 = list != null ? list : emptyList;
             if (!list4.isEmpty()) {
-                LazyListScope.item$default(LazyColumn, "music_top_charts", null, new ComposableLambda(new ListItemsLambda(list4, loginCallbacks, 1), true, 558748956), 2, null);
+                LazyItems.item$default(LazyColumn, "music_top_charts", null, new ComposableLambda(new ListItemsLambda(list4, loginCallbacks, 1), true, 558748956), 2, null);
             }
             ChartsData chartsData2 = (ChartsData) this.musicCharts.getValue();
             ArrayList artists;
@@ -204,49 +205,49 @@ public final class HomeScreenContent implements Function1 {
             }
             final List list5 = artists != null ? artists : emptyList;
             if (!list5.isEmpty()) {
-                LazyListScope.item$default(LazyColumn, "music_chart_artists", null, new ComposableLambda(new ListItemsLambda(list5, loginCallbacks, 2), true, 292227845), 2, null);
+                LazyItems.item$default(LazyColumn, "music_chart_artists", null, new ComposableLambda(new ListItemsLambda(list5, loginCallbacks, 2), true, 292227845), 2, null);
             }
             if (!((List) this.dailyMixes.getValue()).isEmpty()) {
-                LazyListScope.item$default(LazyColumn, "music_daily_mixes", null, new ComposableLambda(new ListSectionLambda(this.dailyMixes, this.playbackActions, 3), true, 863457188), 2, null);
+                LazyItems.item$default(LazyColumn, "music_daily_mixes", null, new ComposableLambda(new ListSectionLambda(this.dailyMixes, this.playbackActions, 3), true, 863457188), 2, null);
             }
             if (!((List) this.classics.getValue()).isEmpty()) {
-                LazyListScope.item$default(LazyColumn, "music_classics", null, new ComposableLambda(new MixSectionAlt(this.classics, loginCallbacks, 11), true, 1434686531), 2, null);
+                LazyItems.item$default(LazyColumn, "music_classics", null, new ComposableLambda(new HomeSectionRenderer(this.classics, loginCallbacks, 11), true, 1434686531), 2, null);
             }
             if (!((List) this.followedAlbums.getValue()).isEmpty()) {
-                LazyListScope.item$default(LazyColumn, "music_followed_albums", null, new ComposableLambda(new MixSectionAlt(this.followedAlbums, loginCallbacks, 12), true, 2005915874), 2, null);
+                LazyItems.item$default(LazyColumn, "music_followed_albums", null, new ComposableLambda(new HomeSectionRenderer(this.followedAlbums, loginCallbacks, 12), true, 2005915874), 2, null);
             }
             // Added without an emptiness check, so an empty list adds no rows. These keys never
             // meet the exhausted-pagination rows, which need mode 0.
             final List list6 = (List) this.musicArtists.getValue();
-            LazyColumn.items(list6.size(), new ItemKeyLambda(new KeyLambda(5), list6, 8), new ItemTypeLambda(10, list6), new ComposableLambda(new RowItemsLambda(list6, loginCallbacks, 6), true, 2039820996));
+            LazyItems.items(LazyColumn, list6.size(), new ItemKeyLambda(new KeyLambda(5), list6, 8), new ItemTypeLambda(10, list6), new ComposableLambda(new RowItemsLambda(list6, loginCallbacks, 6), true, 2039820996));
         }
         if (scrollState.getMode() == 0) {
             // Hybrid quick picks take priority. The category source is used only when they are
             // empty, and nothing shows if the category is also null.
             if (!((List) this.hybridQuickPicks.getValue()).isEmpty()) {
-                LazyListScope.item$default(LazyColumn, "hybrid_quick_picks", null, new ComposableLambda(new ListSectionLambda(this.playbackActions, this.hybridQuickPicks, 4), true, 790417467), 2, null);
+                LazyItems.item$default(LazyColumn, "hybrid_quick_picks", null, new ComposableLambda(new ListSectionLambda(this.playbackActions, this.hybridQuickPicks, 4), true, 790417467), 2, null);
             } else {
                 Category category = this.quickPicksSource;
                 if (category != null) {
-                    LazyListScope.item$default(LazyColumn, "spotify_quick_picks", null, new ComposableLambda(new MixedItemsLambda(13, category, this.playbackActions, this.navigator), true, -2048014286), 2, null);
+                    LazyItems.item$default(LazyColumn, "spotify_quick_picks", null, new ComposableLambda(new MixedItemsLambda(13, category, this.playbackActions, this.navigator), true, -2048014286), 2, null);
                 }
             }
             // Recently played is always added, even when its list is empty.
-            LazyListScope.item$default(LazyColumn, "recently_played", null, new ComposableLambda(new ListSectionLambda(this.recentlyPlayedActions, this.recentlyPlayed, 5), true, -1272246090), 2, null);
+            LazyItems.item$default(LazyColumn, "recently_played", null, new ComposableLambda(new ListSectionLambda(this.recentlyPlayedActions, this.recentlyPlayed, 5), true, -1272246090), 2, null);
             if (!((List) this.trending.getValue()).isEmpty()) {
-                LazyListScope.item$default(LazyColumn, "trending_for_you", null, new ComposableLambda(new ListSectionLambda(this.playbackActions, this.trending, 6), true, 523896356), 2, null);
+                LazyItems.item$default(LazyColumn, "trending_for_you", null, new ComposableLambda(new ListSectionLambda(this.playbackActions, this.trending, 6), true, 523896356), 2, null);
             }
             if (!((List) this.newReleaseMix.getValue()).isEmpty()) {
-                LazyListScope.item$default(LazyColumn, "new_release_mix", null, new ComposableLambda(new ListSectionLambda(this.newReleaseMix, this.playbackActions, 0), true, 1095125699), 2, null);
+                LazyItems.item$default(LazyColumn, "new_release_mix", null, new ComposableLambda(new ListSectionLambda(this.newReleaseMix, this.playbackActions, 0), true, 1095125699), 2, null);
             }
             // The flagged list needs both the flag and some content. If either is missing, the
             // fallback shows when non-empty, so at most one radios row appears.
             if (((Boolean) this.radiosYtFlag.getValue()).booleanValue() && !((List) this.radiosYt.getValue()).isEmpty()) {
                 ValueSource valueSource8 = this.radiosYt;
-                LazyListScope.item$default(LazyColumn, "radios_for_you_yt", null, new ComposableLambda(new MixSectionAlt(valueSource8, loginCallbacks, 1), true, 1666355042), 2, null);
+                LazyItems.item$default(LazyColumn, "radios_for_you_yt", null, new ComposableLambda(new HomeSectionRenderer(valueSource8, loginCallbacks, 1), true, 1666355042), 2, null);
             } else if (!((List) this.radiosFallback.getValue()).isEmpty()) {
                 ValueSource valueSource9 = this.radiosFallback;
-                LazyListScope.item$default(LazyColumn, "radios_for_you_fallback", null, new ComposableLambda(new MixSectionAlt(valueSource9, loginCallbacks, 2), true, 1237673369), 2, null);
+                LazyItems.item$default(LazyColumn, "radios_for_you_fallback", null, new ComposableLambda(new HomeSectionRenderer(valueSource9, loginCallbacks, 2), true, 1237673369), 2, null);
             }
             ChartsData chartsData3 = (ChartsData) this.chartPlaylists.getValue();
             if (chartsData3 != null) {
@@ -269,24 +270,24 @@ public final class HomeScreenContent implements Function1 {
                     distinctPlaylists = null;
                 }
                 if (distinctPlaylists != null) {
-                    LazyListScope.item$default(LazyColumn, "chart_playlists_main", null, new ComposableLambda(new ItemListLambda(distinctPlaylists, loginCallbacks, 8), true, 357620649), 2, null);
+                    LazyItems.item$default(LazyColumn, "chart_playlists_main", null, new ComposableLambda(new ItemListLambda(distinctPlaylists, loginCallbacks, 8), true, 357620649), 2, null);
                 }
             }
             if (!((List) this.classics.getValue()).isEmpty()) {
-                LazyListScope.item$default(LazyColumn, "classics_playlists", null, new ComposableLambda(new MixSectionAlt(this.classics, loginCallbacks, 3), true, -2057382911), 2, null);
+                LazyItems.item$default(LazyColumn, "classics_playlists", null, new ComposableLambda(new HomeSectionRenderer(this.classics, loginCallbacks, 3), true, -2057382911), 2, null);
             }
             if (!((List) this.podVideos.getValue()).isEmpty()) {
-                LazyListScope.item$default(LazyColumn, "video_podcasts", null, new ComposableLambda(new MixSectionAlt(this.podVideos, loginCallbacks, 4), true, -1486153568), 2, null);
+                LazyItems.item$default(LazyColumn, "video_podcasts", null, new ComposableLambda(new HomeSectionRenderer(this.podVideos, loginCallbacks, 4), true, -1486153568), 2, null);
             }
             // Takes the first 8 recent items at most; the later mode 0 block takes the last 8.
             // With 10 items these are indexes 0–7 and 2–9; with 5 items both show all five.
             final List take = ListUtil.take(this.recentItems, 8);
-            LazyColumn.items(take.size(), new ItemKeyLambda(new KeyLambda(3), take, 9), new ItemTypeLambda(11, take), new ComposableLambda(new RowItemsLambda(take, loginCallbacks, 7), true, 2039820996));
+            LazyItems.items(LazyColumn, take.size(), new ItemKeyLambda(new KeyLambda(3), take, 9), new ItemTypeLambda(11, take), new ComposableLambda(new RowItemsLambda(take, loginCallbacks, 7), true, 2039820996));
             if (!((List) this.recientes.getValue()).isEmpty()) {
-                LazyListScope.item$default(LazyColumn, "recientes_mixed", null, new ComposableLambda(new MixedSectionLambda(this.recientes, loginCallbacks, this.playbackActions), true, -914924225), 2, null);
+                LazyItems.item$default(LazyColumn, "recientes_mixed", null, new ComposableLambda(new MixedSectionLambda(this.recientes, loginCallbacks, this.playbackActions), true, -914924225), 2, null);
             }
             if (this.showMadeForYou) {
-                LazyListScope.item$default(LazyColumn, "made_for_you_header", null, StaticContent.madeForYouHeader, 2, null);
+                LazyItems.item$default(LazyColumn, "made_for_you_header", null, StaticContent.madeForYouHeader, 2, null);
             }
             Iterator it3 = ((List) this.dailyMixes.getValue()).iterator();
             Object featured;
@@ -298,47 +299,47 @@ public final class HomeScreenContent implements Function1 {
                 Object next = it3.next();
                 // The featured row uses the first mix whose type is 100, and only when that mix
                 // has tracks.
-                if (((MixData) next).type == 100) {
+                if (((MixCard) next).id == 100) {
                     featured = next;
                     break;
                 }
             }
-            MixData mixData = (MixData) featured;
+            MixCard mixData = (MixCard) featured;
             if (mixData != null && (mixData.tracks.isEmpty() ^ true)) {
-                MixData mixData2 = mixData;
-                LazyListScope.item$default(LazyColumn, "discover_mix_featured", null, new ComposableLambda(new FeaturedMixLambda(mixData2, this.playbackActions, 0), true, 606074189), 2, null);
+                MixCard mixData2 = mixData;
+                LazyItems.item$default(LazyColumn, "discover_mix_featured", null, new ComposableLambda(new FeaturedMixLambda(mixData2, this.playbackActions, 0), true, 606074189), 2, null);
             }
             // Both top rows need both flags true plus their own non-empty list.
             if (((Boolean) this.radiosYtFlag.getValue()).booleanValue() && ((Boolean) this.spotifyTopFlag.getValue()).booleanValue() && (!((List) this.spotifyTopArtists.getValue()).isEmpty())) {
-                LazyListScope.item$default(LazyColumn, "spotify_top_artists", null, new ComposableLambda(new MixedSectionLambda(this.spotifyTopArtists, this.playbackActions, this.navigator), true, 227534461), 2, null);
+                LazyItems.item$default(LazyColumn, "spotify_top_artists", null, new ComposableLambda(new MixedSectionLambda(this.spotifyTopArtists, this.playbackActions, this.navigator), true, 227534461), 2, null);
             }
             if (((Boolean) this.radiosYtFlag.getValue()).booleanValue() && ((Boolean) this.spotifyTopFlag.getValue()).booleanValue() && (!((List) this.spotifyTopTracks.getValue()).isEmpty())) {
-                LazyListScope.item$default(LazyColumn, "spotify_top_tracks", null, new ComposableLambda(new ListSectionLambda(this.spotifyTopTracks, this.playbackActions, 1), true, 798763804), 2, null);
+                LazyItems.item$default(LazyColumn, "spotify_top_tracks", null, new ComposableLambda(new ListSectionLambda(this.spotifyTopTracks, this.playbackActions, 1), true, 798763804), 2, null);
             }
             if (!((List) this.dailyMixes.getValue()).isEmpty()) {
-                LazyListScope.item$default(LazyColumn, "daily_mixes", null, new ComposableLambda(new ListSectionLambda(this.dailyMixes, this.playbackActions, 2), true, 1463813688), 2, null);
+                LazyItems.item$default(LazyColumn, "daily_mixes", null, new ComposableLambda(new ListSectionLambda(this.dailyMixes, this.playbackActions, 2), true, 1463813688), 2, null);
             }
             if (!((List) this.mostPlayed.getValue()).isEmpty()) {
-                LazyListScope.item$default(LazyColumn, "most_played", null, new ComposableLambda(new MixedItemsLambda(8, this.mostPlayedId, this.mostPlayed, this.playbackActions), true, 2035043031), 2, null);
+                LazyItems.item$default(LazyColumn, "most_played", null, new ComposableLambda(new MixedItemsLambda(8, this.mostPlayedId, this.mostPlayed, this.playbackActions), true, 2035043031), 2, null);
             }
             if (!((List) this.albumsFromLiked.getValue()).isEmpty()) {
-                LazyListScope.item$default(LazyColumn, "albums_from_liked", null, new ComposableLambda(new MixedItemsLambda(9, this.albumsFromLikedId, this.albumsFromLiked, this.navigator), true, -1688694922), 2, null);
+                LazyItems.item$default(LazyColumn, "albums_from_liked", null, new ComposableLambda(new MixedItemsLambda(9, this.albumsFromLikedId, this.albumsFromLiked, this.navigator), true, -1688694922), 2, null);
             }
             if (!((List) this.topArtistsHistory.getValue()).isEmpty()) {
-                LazyListScope.item$default(LazyColumn, "top_artists_history", null, new ComposableLambda(new MixedItemsLambda(10, this.topArtistsHistoryId, this.topArtistsHistory, this.navigator), true, -1117465579), 2, null);
+                LazyItems.item$default(LazyColumn, "top_artists_history", null, new ComposableLambda(new MixedItemsLambda(10, this.topArtistsHistoryId, this.topArtistsHistory, this.navigator), true, -1117465579), 2, null);
             }
             if (!((List) this.followedAlbums.getValue()).isEmpty()) {
-                LazyListScope.item$default(LazyColumn, "followed_artist_albums", null, new ComposableLambda(new MixSectionAlt(this.followedAlbums, loginCallbacks, 5), true, -546236236), 2, null);
+                LazyItems.item$default(LazyColumn, "followed_artist_albums", null, new ComposableLambda(new HomeSectionRenderer(this.followedAlbums, loginCallbacks, 5), true, -546236236), 2, null);
             }
             if (!((List) this.libraryAlbums.getValue()).isEmpty()) {
-                LazyListScope.item$default(LazyColumn, "library_albums", null, new ComposableLambda(new MixSectionAlt(this.libraryAlbums, loginCallbacks, 6), true, 24993107), 2, null);
+                LazyItems.item$default(LazyColumn, "library_albums", null, new ComposableLambda(new HomeSectionRenderer(this.libraryAlbums, loginCallbacks, 6), true, 24993107), 2, null);
             }
             // Both artist rows share bestOfArtistName and are skipped while it is null.
             if (!((List) this.bestOfArtist.getValue()).isEmpty() && ((String) this.bestOfArtistName.getValue()) != null) {
-                LazyListScope.item$default(LazyColumn, "best_of_artist", null, new ComposableLambda(new MixedItemsLambda(this.bestOfArtistName, this.bestOfArtist, this.playbackActions, 11), true, 596222450), 2, null);
+                LazyItems.item$default(LazyColumn, "best_of_artist", null, new ComposableLambda(new MixedItemsLambda(this.bestOfArtistName, this.bestOfArtist, this.playbackActions, 11), true, 596222450), 2, null);
             }
             if (!((List) this.moreLikeArtist.getValue()).isEmpty() && ((String) this.bestOfArtistName.getValue()) != null) {
-                LazyListScope.item$default(LazyColumn, "more_like_artist", null, new ComposableLambda(new MixedItemsLambda(this.bestOfArtistName, this.moreLikeArtist, this.navigator, 12), true, 1167451793), 2, null);
+                LazyItems.item$default(LazyColumn, "more_like_artist", null, new ComposableLambda(new MixedItemsLambda(this.bestOfArtistName, this.moreLikeArtist, this.navigator, 12), true, 1167451793), 2, null);
             }
             // Because-items are de-duplicated by id, keeping the first, before their keys are
             // built.
@@ -363,24 +364,24 @@ public final class HomeScreenContent implements Function1 {
                 // The key holds the id and the position in the de-duplicated list. For example,
                 // ids a, b, a give because_a_0 and because_b_1.
                 String str = "because_" + becauseItem.id + "_" + i2;
-                LazyListScope.item$default(LazyColumn, str, null, new ComposableLambda(new ItemListLambda(becauseItem, this.playbackActions, 9), true, 1931617484), 2, null);
+                LazyItems.item$default(LazyColumn, str, null, new ComposableLambda(new ItemListLambda(becauseItem, this.playbackActions, 9), true, 1931617484), 2, null);
                 i2 = i3;
             }
         }
         if (scrollState.getMode() == 0) {
             final List lastItems = ListUtil.lastItems(this.recentItems, 8);
-            LazyColumn.items(lastItems.size(), new ItemKeyLambda(new HeaderKeyLambda(this.headerState, 7), lastItems, 6), new ItemTypeLambda(9, lastItems), new ComposableLambda(new RowItemsLambda(lastItems, loginCallbacks, 5), true, 2039820996));
+            LazyItems.items(LazyColumn, lastItems.size(), new ItemKeyLambda(new HeaderKeyLambda(this.headerState, 7), lastItems, 6), new ItemTypeLambda(9, lastItems), new ComposableLambda(new RowItemsLambda(lastItems, loginCallbacks, 5), true, 2039820996));
         }
         // The mask 3 leaves both key and contentType at their defaults, so the footer and bottom
         // spacer get default keys.
-        LazyListScope.item$default(LazyColumn, null, null, new ComposableLambda(new PaginationFooterLambda(this.paginationState, 2), true, 1285665397), 3);
+        LazyItems.item$default(LazyColumn, null, null, new ComposableLambda(new PaginationFooterLambda(this.paginationState, 2), true, 1285665397), 3, null);
         // The artist rows follow the footer only in mode 0 after pagination is exhausted.
         if (((PaginationState) this.paginationState.getValue()) == PaginationState.PAGINATION_EXHAUST && scrollState.getMode() == 0) {
             final List list9 = (List) this.musicArtists.getValue();
-            LazyColumn.items(list9.size(), new ItemKeyLambda(new YieldKeyLambda(4), list9, 5), new ItemTypeLambda(8, list9), new ComposableLambda(new ExhaustedRowsLambda(list9, this.musicArtists, loginCallbacks, 1), true, 802480018));
+            LazyItems.items(LazyColumn, list9.size(), new ItemKeyLambda(new YieldKeyLambda(4), list9, 5), new ItemTypeLambda(8, list9), new ComposableLambda(new ExhaustedRowsLambda(list9, this.musicArtists, loginCallbacks, 1), true, 802480018));
         }
         // The bottom spacer is last in every mode.
-        LazyListScope.item$default(LazyColumn, null, null, StaticContent.footerSpacer, 3);
+        LazyItems.item$default(LazyColumn, null, null, StaticContent.footerSpacer, 3, null);
         return Unit.INSTANCE;
     }
 }

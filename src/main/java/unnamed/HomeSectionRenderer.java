@@ -105,7 +105,7 @@ public final class HomeSectionRenderer implements ux3 {
                     }
                     // A new SectionItemContent is built on each pass. Only the key object above is
                     // kept between passes.
-                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(-1962621783, new SectionItemContent(loginCallbacks, 15), composer), composer, 432);
+                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(-1962621783, new ScreenContentFunction(loginCallbacks, 15), composer), composer, 432);
                     // This closes the row opened by h0 above. It must run on every path that
                     // called h0.
                     composer.p(true);
@@ -147,7 +147,7 @@ public final class HomeSectionRenderer implements ux3 {
                         itemKey = new SectionItemKey(7);
                         composer.n0(itemKey);
                     }
-                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(-422848458, new SectionItemContent(loginCallbacks, 2), composer), composer, 432);
+                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(-422848458, new ScreenContentFunction(loginCallbacks, 2), composer), composer, 432);
                     composer.p(true);
                 } else {
                     composer.W();
@@ -184,7 +184,7 @@ public final class HomeSectionRenderer implements ux3 {
                         itemKey = new SectionItemKey(6);
                         composer.n0(itemKey);
                     }
-                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(-1391392440, new SectionItemContent(loginCallbacks, 1), composer), composer, 432);
+                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(-1391392440, new ScreenContentFunction(loginCallbacks, 1), composer), composer, 432);
                     composer.p(true);
                 } else {
                     composer.W();
@@ -220,7 +220,7 @@ public final class HomeSectionRenderer implements ux3 {
                         itemKey = new SectionItemKey(23);
                         composer.n0(itemKey);
                     }
-                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(-820163097, new SectionItemContent(loginCallbacks, 12), composer), composer, 432);
+                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(-820163097, new ScreenContentFunction(loginCallbacks, 12), composer), composer, 432);
                     composer.p(true);
                 } else {
                     composer.W();
@@ -257,7 +257,7 @@ public final class HomeSectionRenderer implements ux3 {
                         itemKey = new SectionItemKey(20);
                         composer.n0(itemKey);
                     }
-                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(76731059, new SectionItemContent(loginCallbacks, 10), composer), composer, 432);
+                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(76731059, new ScreenContentFunction(loginCallbacks, 10), composer), composer, 432);
                     composer.p(true);
                 } else {
                     composer.W();
@@ -293,7 +293,7 @@ public final class HomeSectionRenderer implements ux3 {
                         itemKey = new SectionItemKey(17);
                         composer.n0(itemKey);
                     }
-                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(-1037656808, new SectionItemContent(loginCallbacks, 8), composer), composer, 432);
+                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(-1037656808, new ScreenContentFunction(loginCallbacks, 8), composer), composer, 432);
                     composer.p(true);
                 } else {
                     composer.W();
@@ -329,7 +329,7 @@ public final class HomeSectionRenderer implements ux3 {
                         itemKey = new SectionItemKey(8);
                         composer.n0(itemKey);
                     }
-                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(726549805, new SectionItemContent(loginCallbacks, 3), composer), composer, 432);
+                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(726549805, new ScreenContentFunction(loginCallbacks, 3), composer), composer, 432);
                     composer.p(true);
                 } else {
                     composer.W();
@@ -365,7 +365,7 @@ public final class HomeSectionRenderer implements ux3 {
                         itemKey = new SectionItemKey(21);
                         composer.n0(itemKey);
                     }
-                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(1297779148, new SectionItemContent(loginCallbacks, 11), composer), composer, 432);
+                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(1297779148, new ScreenContentFunction(loginCallbacks, 11), composer), composer, 432);
                     composer.p(true);
                 } else {
                     composer.W();
@@ -401,7 +401,7 @@ public final class HomeSectionRenderer implements ux3 {
                         itemKey = new SectionItemKey(12);
                         composer.n0(itemKey);
                     }
-                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(1869008491, new SectionItemContent(loginCallbacks, 5), composer), composer, 432);
+                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(1869008491, new ScreenContentFunction(loginCallbacks, 5), composer), composer, 432);
                     composer.p(true);
                 } else {
                     composer.W();
@@ -437,7 +437,7 @@ public final class HomeSectionRenderer implements ux3 {
                         itemKey = new SectionItemKey(13);
                         composer.n0(itemKey);
                     }
-                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(-1854729462, new SectionItemContent(loginCallbacks, 6), composer), composer, 432);
+                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(-1854729462, new ScreenContentFunction(loginCallbacks, 6), composer), composer, 432);
                     composer.p(true);
                 } else {
                     composer.W();
@@ -475,7 +475,7 @@ public final class HomeSectionRenderer implements ux3 {
                         itemKey = new SectionItemKey(18);
                         composer.n0(itemKey);
                     }
-                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(2100677002, new SectionItemContent(loginCallbacks, 9), composer), composer, 432);
+                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(2100677002, new ScreenContentFunction(loginCallbacks, 9), composer), composer, 432);
                     composer.p(true);
                 } else {
                     composer.W();
@@ -513,7 +513,7 @@ public final class HomeSectionRenderer implements ux3 {
                         itemKey = new SectionItemKey(10);
                         composer.n0(itemKey);
                     }
-                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(-329293053, new SectionItemContent(loginCallbacks, 4), composer), composer, 432);
+                    AvatarPalette.LazyItemRow(items, (ix3) itemKey, t99.M(-329293053, new ScreenContentFunction(loginCallbacks, 4), composer), composer, 432);
                     composer.p(true);
                 } else {
                     composer.W();

@@ -4,7 +4,17 @@ import android.app.Activity
 import android.app.LocaleManager
 import android.os.Build
 import android.os.LocaleList
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -16,19 +26,35 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import com.nextlevel.kts.R
-import unnamed.AccountsSection
 import org.koin.core.context.GlobalContext
+import unnamed.AccountController
+import unnamed.AccountsSection
+import unnamed.AppStrings
 import unnamed.CacheViewModel
 import unnamed.CodeLoginScreen
+import unnamed.ColumnLayoutScope
+import unnamed.HomeScreenLambda
+import unnamed.LayoutInsets
+import unnamed.LinkedAccount
+import unnamed.LoginCallbacks
 import unnamed.Navigator
+import unnamed.PlayerViewModel
+import unnamed.PodcastViewModel
+import unnamed.ProfileUiState
+import unnamed.ResourceProvider2
+import unnamed.SelectedFilter
 import unnamed.OptionsDialog
 import unnamed.SettingsKeys
 import unnamed.SettingsScreen
@@ -36,20 +62,17 @@ import unnamed.SettingsStore
 import unnamed.h04
 import unnamed.m8a
 import unnamed.tra
+import unnamed.yl0
 
 /** The navigation root: one destination a screen. */
 @Composable
 fun AppNavigation() {
-    val navController = rememberNavController()
+    val context = LocalContext.current
+    val navController = remember { LoginCallbacks.create(context) }
     MaterialTheme(colorScheme = darkColorScheme()) {
         Surface {
             NavHost(navController, startDestination = "home") {
-                composable("home") {
-                    Column {
-                        Text(stringResource(R.string.app_name))
-                        Button(onClick = { navController.navigate("settings") }) { Text(stringResource(R.string.settings)) }
-                    }
-                }
+                composable("home") { HomeRoute(navController) }
                 composable("settings") {
                     val context = LocalContext.current
                     val koin = GlobalContext.get()
@@ -93,4 +116,68 @@ fun SettingsRoute(viewModel: CacheViewModel) {
     }
     val dialog by viewModel.dialog.collectAsState()
     dialog?.let { OptionsDialog(it, viewModel::dismissDialog) }
+}
+
+/**
+ * The home destination: the first commit's Home screen (HomeScreenLambda, its Box body) over the home view model,
+ * under a bar with the feed's tabs, refresh, the profile sheet (HomeScreenLambda's card) and Settings.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HomeRoute(navController: LoginCallbacks) {
+    val context = LocalContext.current
+    val store = remember { SettingsStore(context.applicationContext) }
+    val viewModel = viewModel { GlobalContext.get().get<PodcastViewModel>() }
+    val player = viewModel { PlayerViewModel() }
+    val tab = remember { tra.of(mutableIntStateOf(0)) }
+    val filter = remember { tra.of(mutableStateOf(SelectedFilter(null))) }
+    val about = remember { tra.of(mutableStateOf(false)) }
+    var sheetOpen by remember { mutableStateOf(false) }
+    val categories = tra.of(viewModel.homeItems.collectAsState())
+    val items = tra.of(viewModel.items.collectAsState())
+    val loading = tra.of(viewModel.isHomeLoading.collectAsState())
+    val sections = tra.of(viewModel.sections.collectAsState())
+    val albums = tra.of(viewModel.browseItems.collectAsState())
+    Column {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            listOf("Inicio", "Música", "Pódcasts").forEachIndexed { index, label ->
+                TextButton(onClick = { tab.value = index }) { Text(label) }
+            }
+            IconButton(onClick = { viewModel.refresh() }) { Icon(Icons.Default.Refresh, "Refresh") }
+            IconButton(onClick = { sheetOpen = true }) { Icon(Icons.Default.AccountCircle, "Profile") }
+            Button(onClick = { navController.navigate("settings") }) { Text(stringResource(R.string.settings)) }
+        }
+        Box(Modifier.weight(1f)) {
+            val screen = HomeScreenLambda(
+                viewModel, tab, player, categories, items, filter, loading, LayoutInsets(0f, 0f), tab, false, false,
+                navController, sections, viewModel, about, albums,
+            )
+            screen.invoke(yl0.of(this), h04.of(currentComposer), 0)
+        }
+    }
+    if (sheetOpen) {
+        val name by store.flow(SettingsKeys.ACCOUNT_NAME, null).collectAsState()
+        val since = remember { System.currentTimeMillis() }
+        val profile = tra.of(remember(name) {
+            val account = (name as String?)?.let { LinkedAccount(it) }
+            mutableStateOf(ProfileUiState(ProfileUiState.Profile(null, account?.name ?: AppStrings.text(AppStrings.NOT_SIGNED_IN), since, false, 0, account)))
+        })
+        val close = ResourceProvider2 { sheetOpen = false }
+        val actions = object : AccountController {
+            override fun setToggle(enabled: Boolean) = Unit
+            override fun openTheme() { sheetOpen = false; navController.go("settings") }
+            override fun openHistory() { sheetOpen = false; navController.go("history") }
+            override fun openStats() { sheetOpen = false; navController.go("stats") }
+            override fun sync() { sheetOpen = false; viewModel.refresh() }
+            override fun logout() = store.set(SettingsKeys.ACCOUNT_NAME, null)
+        }
+        val openSettings = ResourceProvider2 { actions.openTheme() }
+        ModalBottomSheet(onDismissRequest = { sheetOpen = false }) {
+            val sheet = HomeScreenLambda(
+                null, null, actions, profile, openSettings, navController, close, false, false, loading, about, tab,
+                sections, albums, items, albums, 0,
+            )
+            sheet.invoke(ColumnLayoutScope.of(this), h04.of(currentComposer), 0)
+        }
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The artist group of a charts page. */
+class ArtistGroup(@JvmField val artists: ArrayList<Any?>)

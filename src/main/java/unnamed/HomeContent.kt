@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The Home screen's body under its loading crossfade: while loading, the loading item; then the feed, a LazyColumn
+ * whose content is HomeScreenContent over the collected states, the grid columns, the titles and the greeting.
+ * The view model's charts (a list of tracks) make the charts page of the music tab; the states that nothing feeds
+ * (YouTube radios on, Spotify off: no Spotify account is linked, no chart playlists, no "best of" artist) are fixed.
+ */
+class HomeContent(
+    private val insets: LayoutInsets, private val selectedTab: TabState, private val visible: Boolean,
+    private val showDetails: Boolean, private val tabState: TabState, private val featured: LoadingState,
+    private val navigator: LoginCallbacks, private val morningMix: LoadingState, private val afternoonMix: LoadingState,
+    private val eveningMix: LoadingState, private val nightMix: LoadingState, private val pinned: LoadingState,
+    private val recentSearches: LoadingState, private val columns: Int, private val filter: ReadableState,
+    private val quickPicks: LoadingState, private val viewModel: PodcastViewModel, private val newReleases: LoadingState,
+    private val charts: LoadingState, private val sections: ReadableState, private val downloads: LoadingState,
+    private val highlighted: Category?, private val items: ReadableState, private val secondViewModel: PodcastViewModel,
+    private val followedShows: LoadingState, private val savedShows: LoadingState, private val userPlaylists: LoadingState,
+    private val history: LoadingState, private val recommendations: LoadingState, private val continueListening: LoadingState,
+    private val otherCategories: List<*>, private val podcasts: LoadingState, private val hasEnoughItems: Boolean,
+    private val editorialPlaylists: LoadingState, private val moodPlaylists: LoadingState,
+    private val genrePlaylists: LoadingState, private val recentTracks: LoadingState, private val listenAgainTitle: String,
+    private val listenAgain: LoadingState, private val albumsTitle: String, private val favoriteAlbums: LoadingState,
+    private val artistsTitle: String, private val favoriteArtists: LoadingState, private val dailyMixes: LoadingState,
+    private val mixes: LoadingState, private val radios: LoadingState, private val episodes: LoadingState,
+    private val menuState: LoadingState, private val albumsState: ReadableState, private val greeting: Credentials,
+) : ux3 {
+    override fun invoke(loading: Any?, composer: Any?, changed: Any?): Any = UiKit.compose(composer) {
+        if (loading == true) {
+            LazyColumn(Modifier.fillMaxSize()) { item(content = StaticContent.podcastsLoadingItem) }
+        } else {
+            val scrollState = rememberScrollState()
+            val fixed = remember { Fixed() }
+            val paging = tra.of(viewModel.paginationState.collectAsState())
+            val stations = tra.of(viewModel.stations.collectAsState())
+            val topArtists = tra.of(viewModel.topArtists.collectAsState())
+            val chartTracks = charts.value as List<*>
+            val musicCharts = tra.of(remember(chartTracks) {
+                mutableStateOf(ChartsData(arrayListOf(TrackGroup("Top", chartTracks)), ArtistGroup(ArrayList(topArtists.value as List<*>))))
+            })
+            val content = HomeScreenContent(
+                visible, showDetails, columns, highlighted, otherCategories, hasEnoughItems, scrollState, tabState,
+                greeting, episodes, navigator, followedShows, savedShows, continueListening, recommendations,
+                fixed.notLoading, podcasts, musicCharts, dailyMixes, viewModel, editorialPlaylists,
+                userPlaylists, topArtists, quickPicks, secondViewModel, recentTracks, featured, newReleases, fixed.radiosOn,
+                radios, stations, fixed.noChartPlaylists, history, fixed.spotifyOff, pinned, recentSearches, listenAgain, listenAgainTitle,
+                favoriteAlbums, albumsTitle, favoriteArtists, artistsTitle, downloads, morningMix, fixed.noArtist,
+                afternoonMix, nightMix, mixes, paging,
+            )
+            LazyColumn(
+                Modifier.fillMaxSize(),
+                contentPadding = PaddingValues(top = insets.top.dp, bottom = insets.bottom.dp),
+            ) { content.invoke(this) }
+        }
+    }
+
+    /** The fixed flag and name states. */
+    private class Fixed {
+        val radiosOn = tra.of(mutableStateOf(true))
+        val spotifyOff = tra.of(mutableStateOf(false))
+        val noArtist = tra.of(mutableStateOf<String?>(null))
+        val notLoading = tra.of(mutableStateOf(false))
+        val noChartPlaylists = tra.of(mutableStateOf<ChartsData?>(null))
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How a result list is shown. */
+enum class ResultListMode { DEFAULT }
