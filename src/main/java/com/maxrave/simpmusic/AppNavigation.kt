@@ -29,6 +29,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -68,7 +70,10 @@ import unnamed.yl0
 @Composable
 fun AppNavigation() {
     val context = LocalContext.current
-    val navController = remember { LoginCallbacks.create(context) }
+    // As rememberNavController: the back stack is saved, so a recreated activity (a new language) stays where it was.
+    val navController = rememberSaveable(
+        saver = Saver({ it.saveState() }, { LoginCallbacks.create(context).apply { restoreState(it) } }),
+    ) { LoginCallbacks.create(context) }
     MaterialTheme(colorScheme = darkColorScheme()) {
         Surface {
             NavHost(navController, startDestination = "home") {
