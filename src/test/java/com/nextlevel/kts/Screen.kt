@@ -54,6 +54,7 @@ class Screen(val controller: ActivityController<MainActivity>) {
     private fun SemanticsNode.label(): String? =
         (config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
             ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "))
+            ?.let { text -> config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() }?.let { "$text: $it" } ?: text }
             ?.takeIf { it.isNotBlank() }
 
     /** The texts on the screen; clickable ones in brackets. */

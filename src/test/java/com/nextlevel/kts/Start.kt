@@ -34,7 +34,7 @@ object Start {
 class StartRun {
     @Test
     fun run() {
-        val args = System.getProperty("start.args").orEmpty().split("\n").filter { it.isNotEmpty() }
+        val args = System.getProperty("start.args").orEmpty().let { if (it.isEmpty()) emptyList() else it.split("\n") }
         // The panel's base URL is this machine's panel stand-in.
         PanelAccess.store(RuntimeEnvironment.getApplication()).setBaseUrl(LocalPanelServer.start())
         // The Spotify calls go to the Web API stand-in on this machine.
