@@ -15,8 +15,8 @@ import kotlin.system.exitProcess
  * The README's start command: boots MainActivity under Robolectric (with the panel's base URL set to
  * the local panel stand-in), prints what the screen shows, clicks each label given with --click (in
  * order) and prints the screen again, types into the focused text field with --type TEXT, prints the
- * device id the panel repository keeps with --device-id, and with --png FILE writes a picture of the
- * screen where the machine can draw (x86).
+ * device id the panel repository keeps with --device-id, starts MainActivity anew in the same app with
+ * --restart, and with --png FILE writes a picture of the screen where the machine can draw (x86).
  */
 object Start {
     @JvmStatic
@@ -39,7 +39,7 @@ class StartRun {
         PanelAccess.store(RuntimeEnvironment.getApplication()).setBaseUrl(LocalPanelServer.start())
         // The Spotify calls go to the Web API stand-in on this machine.
         unnamed.SpotifyWebApiStandIn().useFor()
-        val screen = Screen.start()
+        var screen = Screen.start()
         println("== ${screen.activity.javaClass.simpleName} is ${screen.controller.get().lifecycle.currentState}")
         screen.texts().forEach(::println)
         var i = 0
@@ -54,6 +54,12 @@ class StartRun {
                 "--type" -> {
                     screen.type(args[++i])
                     println("== after typing \"${args[i]}\"")
+                    screen.texts().forEach(::println)
+                }
+                "--restart" -> {
+                    screen.controller.pause().stop().destroy()
+                    screen = Screen.start()
+                    println("== after restarting the app")
                     screen.texts().forEach(::println)
                 }
                 "--device-id" -> {
