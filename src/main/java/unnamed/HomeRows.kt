@@ -34,11 +34,23 @@ object HomeRows {
         else -> item.toString()
     }
 
-    /** A click on [item]: played through the view model, or opened through the navigator. */
+    /** The route of an item's own screen. */
+    fun route(item: Any?): String = when (item) {
+        is Song -> "${item.type}/${item.id}"
+        is Track -> "song/${item.id}"
+        is PendingSong -> "song/${item.id}"
+        is MixCard -> "mix/${item.id}"
+        is Category -> "browse/${item.id}"
+        is CategoryItem -> "artist/${item.id}"
+        is BrowseItem -> "album/${item.id}"
+        else -> "search/${label(item)}"
+    }
+
+    /** A click on [item]: marked as what plays through the view model, or its screen opened through the navigator. */
     fun click(actions: Any?, item: Any?) {
         when (actions) {
-            is PodcastViewModel -> actions.playingEpisodeId.value = label(item)
-            is LoginCallbacks -> actions.go("item/${label(item)}")
+            is PodcastViewModel -> actions.playingEpisodeId.value = route(item).substringAfter('/')
+            is LoginCallbacks -> actions.go(route(item))
         }
     }
 
