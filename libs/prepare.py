@@ -60,7 +60,8 @@ for aar in sorted(os.listdir(aars)):
             if name == "classes.jar" or (name.startswith("libs/") and name.endswith(".jar")):
                 unpack_jar(z.read(name))
         manifest = z.read("AndroidManifest.xml").decode()
-        res = [n for n in z.namelist() if n.startswith("res/") and not n.endswith("/")]
+        # framework-res is API 29: resources for API 31 and later (glance-appwidget's) are left out.
+        res = [n for n in z.namelist() if n.startswith("res/") and not n.endswith("/") and not re.search(r"-v3\d/", n)]
         if not res:
             continue
         packages.append(re.search(r'package="([^"]+)"', manifest).group(1))

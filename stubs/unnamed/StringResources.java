@@ -2,6 +2,7 @@
 // as the generated serializers make their lazy child serializers; hands on to LazyKt.lazy through Lazies.
 // Its other role is the app's string accessor emptyMessage (a list's empty text, key named from its caller), whose
 // record is the one of values/strings.lists.cvr.
+// Also org.jetbrains.compose.resources.getString(StringResource) as getString(resource, continuation).
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
@@ -16,5 +17,9 @@ public final class StringResources {
 
     public static <T> Serializer<T> createSerializer(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return (Serializer<T>) Lazies.lazyOf(mode, initializer);
+    }
+
+    public static Object getString(Object resource, kotlin.coroutines.Continuation<? super String> continuation) {
+        return org.jetbrains.compose.resources.StringResourcesKt.getString(kwa.real(resource), continuation);
     }
 }

@@ -12,7 +12,8 @@ public abstract class SuspendLambda2 extends u1b {
         super(arity);
     }
 
-    public SuspendLambda2(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+    @SuppressWarnings("unchecked")
+    public SuspendLambda2(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) completion);
     }
 }

@@ -125,6 +125,10 @@ public final class AppStringEntries implements ResourceProvider2 {
                 return new ResourceEntry("string:link_account", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34472L, 36L)));
             case 52:
                 return new ResourceEntry("string:logout", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34509L, 22L)));
+            case 53:
+                return new ResourceEntry("string:add_account_success", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34532L, 47L)));
+            case 54:
+                return new ResourceEntry("string:add_account_failed", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34580L, 62L)));
             default:
                 throw new IllegalArgumentException("no app string at index " + index);
         }

@@ -58,6 +58,8 @@ object AppStrings {
     const val HISTORY = 50
     const val LINK_ACCOUNT = 51
     const val LOGOUT = 52
+    const val ADD_ACCOUNT_SUCCESS = 53
+    const val ADD_ACCOUNT_FAILED = 54
 
     /** The text of the app string [index] for the current locale. */
     @JvmStatic

@@ -8,4 +8,9 @@ data class BrowseItem(
     @JvmField val imageUrl: String?,
 ) {
     @JvmField val thumbnailUrl: String? = imageUrl
+
+    /** An album card as the library import names its parts. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(browseId: String, authorId: List<String>?, likeStatus: String, musicVideoType: String, duration: String?,
+        thumbnails: String?, title: String, year: Int, description: String?) : this(browseId, title, authorId, thumbnails)
 }

@@ -2,5 +2,9 @@ package unnamed
 
 /** The local data source: the DAO over the app's database. */
 class ClientHolder(@JvmField val dao: LocalDao) {
+    val databaseDao: LocalDao get() = dao
+
+    suspend fun savePending(song: PendingSong) = dao.insertSongs(listOf(song))
+    suspend fun setAlbumLiked(liked: Int, id: String) = dao.setAlbumLiked(liked, id)
     suspend fun markSynced(inLibrary: Int, id: String) = dao.markSynced(inLibrary, id)
 }

@@ -2,6 +2,10 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** A Spotify artist: a followed one (with images) or one named on an album or track. */
+/** An artist: a followed one (with images) or one named on an album or track. */
 @Serializable
-data class FollowedArtist(val id: String, val name: String, val images: List<Image> = emptyList())
+data class FollowedArtist(val id: String, val name: String, val images: List<Image> = emptyList()) {
+    /** The YouTube Music side's names: the channel id and the picture. */
+    val channelId: String get() = id
+    val thumbnail: String? get() = images.firstOrNull()?.url
+}

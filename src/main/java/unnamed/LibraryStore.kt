@@ -1,11 +1,15 @@
 package unnamed
 
+import com.maxrave.kotlinytmusicscraper.YouTube
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 
 /** The local library: songs and albums of the database behind [dataSource]. */
 class LibraryStore(@JvmField val dataSource: ClientHolder) : PodcastRepository, ImportTarget {
+    val localDataSource: ClientHolder get() = dataSource
+    val youTube: YouTube get() = YouTube
+
     override fun observeLibrary(): Flow<List<PendingSong>> =
         QueryFlows.observe(dataSource.dao.db, arrayOf("song"), DaoQuery(dataSource.dao, 8))
             .map { songs -> (songs as List<PendingSong>).filter { it.inLibrary } }

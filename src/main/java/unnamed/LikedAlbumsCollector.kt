@@ -3,7 +3,7 @@ package unnamed
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.LikedAlbumsCollector(
+internal suspend fun CoroutineScope.LikedAlbumsCollector(
     repository: LibraryStore,
 ): Int {
     var count = 0

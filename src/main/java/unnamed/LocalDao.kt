@@ -43,6 +43,25 @@ class LocalDao(@JvmField val db: MusicDatabase) : DatabaseHolder {
             }
         }
 
+    /** Inserts an album card (the library's liked albums) in [connection]'s transaction. */
+    fun insertAlbum(connection: SQLiteConnection, album: BrowseItem) =
+        connection.prepare("INSERT OR REPLACE INTO album (id, title, artistName, imageUrl) VALUES (?, ?, ?, ?)").use {
+            it.bindText(1, album.id); it.bindText(2, album.title); bindOrNull(it, 3, album.subtitles?.firstOrNull())
+            bindOrNull(it, 4, album.imageUrl)
+            it.step()
+        }
+
+    /** Sets the liked flag of one album. */
+    suspend fun setAlbumLiked(liked: Int, id: String) =
+        performSuspending(db, false, true) { connection ->
+            connection.prepare("UPDATE album SET liked = ? WHERE id = ?").use {
+                it.bindLong(1, liked.toLong()); it.bindText(2, id); it.step()
+            }
+        }
+
+    /** The most recently added song, or null. */
+    fun newestSong(): PendingSong? = androidx.room.util.performBlocking(db, true, false) { songs(it) }.firstOrNull()
+
     /** Sets the library flag of one song. */
     suspend fun markSynced(inLibrary: Int, id: String) =
         performSuspending(db, false, true) { connection ->

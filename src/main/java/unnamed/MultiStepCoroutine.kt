@@ -65,7 +65,7 @@ class MultiStepCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
      * CoroutineScope, stored in slot0, and for kind 1 it is the PropertyWriter, stored in slot2.
      * Kinds 2 and 3 ignore the value.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val captured = this.captured
         return when (kind) {
             0 -> {
@@ -88,14 +88,15 @@ class MultiStepCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
         return when (kind) {
             // Every invoke gets its own instance, so label and slots never carry over from an
             // earlier call.
-            0 -> (create(value as CoroutineScope, completion as Continuation<*>?) as MultiStepCoroutine).invokeSuspend(unit)
-            1 -> (create(value as PropertyWriter, completion as Continuation<*>?) as MultiStepCoroutine).invokeSuspend(unit)
-            2 -> (create(value as CoroutineScope, completion as Continuation<*>?) as MultiStepCoroutine).invokeSuspend(unit)
-            else -> (create(value as CoroutineScope, completion as Continuation<*>?) as MultiStepCoroutine).invokeSuspend(unit)
+            0 -> (create(value as CoroutineScope, completion as Continuation<*>) as MultiStepCoroutine).invokeSuspend(Result.success(unit))
+            1 -> (create(value as PropertyWriter, completion as Continuation<*>) as MultiStepCoroutine).invokeSuspend(Result.success(unit))
+            2 -> (create(value as CoroutineScope, completion as Continuation<*>) as MultiStepCoroutine).invokeSuspend(Result.success(unit))
+            else -> (create(value as CoroutineScope, completion as Continuation<*>) as MultiStepCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.getOrThrow()
         return when (kind) {
             0 -> updateWidgets(result)
             1 -> writeArguments(result)

@@ -7,7 +7,8 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 
 /**
- * The app's local database (Room): the "song", "album", "artist" and "playlist" tables. Room's annotation processor doesn't
+ * The app's local database (Room): the "song", "album", "artist" and "playlist" tables, the followed artists, their stored releases
+ * and the posted notifications. Room's annotation processor doesn't
  * run in this build, so the parts it would generate (schema, open delegate, tracker) are written here.
  */
 class MusicDatabase : DatabaseDispatcher() {
@@ -22,7 +23,16 @@ class MusicDatabase : DatabaseDispatcher() {
             )
             connection.execSQL(
                 "CREATE TABLE IF NOT EXISTS album (id TEXT NOT NULL PRIMARY KEY, title TEXT NOT NULL, " +
-                    "artistName TEXT, imageUrl TEXT)"
+                    "artistName TEXT, imageUrl TEXT, liked INTEGER NOT NULL DEFAULT 0)"
+            )
+            connection.execSQL("CREATE TABLE IF NOT EXISTS followed_artist (channelId TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL, thumbnail TEXT)")
+            connection.execSQL(
+                "CREATE TABLE IF NOT EXISTS artist_release (channelId TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL, " +
+                    "singles TEXT NOT NULL, albums TEXT NOT NULL)"
+            )
+            connection.execSQL(
+                "CREATE TABLE IF NOT EXISTS notification (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, channelId TEXT NOT NULL, " +
+                    "thumbnail TEXT, name TEXT NOT NULL, singles TEXT NOT NULL, albums TEXT NOT NULL, time TEXT NOT NULL)"
             )
             connection.execSQL("CREATE TABLE IF NOT EXISTS artist (id TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL, imageUrl TEXT)")
             connection.execSQL(
@@ -37,6 +47,9 @@ class MusicDatabase : DatabaseDispatcher() {
             connection.execSQL("DROP TABLE IF EXISTS album")
             connection.execSQL("DROP TABLE IF EXISTS artist")
             connection.execSQL("DROP TABLE IF EXISTS playlist")
+            connection.execSQL("DROP TABLE IF EXISTS followed_artist")
+            connection.execSQL("DROP TABLE IF EXISTS artist_release")
+            connection.execSQL("DROP TABLE IF EXISTS notification")
         }
 
         override fun onCreate(connection: SQLiteConnection) {}
@@ -48,9 +61,9 @@ class MusicDatabase : DatabaseDispatcher() {
         override fun onValidateSchema(connection: SQLiteConnection) = ValidationResult(true, null)
     }
 
-    override fun createInvalidationTracker() = androidx.room.InvalidationTracker(this, "song", "album", "artist", "playlist")
+    override fun createInvalidationTracker() = androidx.room.InvalidationTracker(this, "song", "album", "artist", "playlist", "followed_artist", "artist_release", "notification")
 
-    override fun clearAllTables() = performClear(false, "song", "album", "artist", "playlist")
+    override fun clearAllTables() = performClear(false, "song", "album", "artist", "playlist", "followed_artist", "artist_release", "notification")
 
     companion object {
         private const val IDENTITY = "8f1c2d0a5b7e4c3f9a6d1e2b3c4d5e6f"

@@ -1,10 +1,13 @@
 // Stand-in for the YouTube Music client library's YouTube object (not served). It answers from a small made-up
 // catalogue (catalogue.tsv beside it): search matches the query's words, the home page and the charts are
-// computed from the catalogue and the country, and continuation tokens page through the home sections.
+// computed from the catalogue and the country, and continuation tokens page through the home sections. The
+// account calls answer for the account in account.tsv once a cookie holding SAPISID or __Secure-3PSID is set.
 package com.maxrave.kotlinytmusicscraper
 
 import com.maxrave.kotlinytmusicscraper.models.HomePage
 import com.maxrave.kotlinytmusicscraper.models.YTItem
+import com.maxrave.kotlinytmusicscraper.models.response.BrowseResponse
+import com.maxrave.kotlinytmusicscraper.models.response.BrowseResponse as B
 
 object YouTube {
     private const val PAGE_SIZE = 3
@@ -52,5 +55,62 @@ object YouTube {
             val text = listOfNotNull(item.title, item.artist, item.album, item.genre).joinToString(" ").lowercase()
             (type == null || item.type == type) && words.isNotEmpty() && words.all { it in text }
         }.sortedByDescending { it.plays }
+    }
+
+    /** The signed-in account's cookie; the account calls refuse while it holds no SAPISID or __Secure-3PSID. */
+    var cookie: String? = null
+
+    private val account: Map<String, String> by lazy {
+        YouTube::class.java.getResourceAsStream("account.tsv")!!.bufferedReader().readLines()
+            .filter { it.isNotBlank() && !it.startsWith("#") }.associate { it.substringBefore('\t') to it.substringAfter('\t') }
+    }
+
+    private fun <T> signedIn(block: () -> T): Result<T> = runCatching {
+        val c = cookie.orEmpty()
+        check("SAPISID" in c || "__Secure-3PSID" in c) { "Login required" }
+        block()
+    }
+
+    private fun library(key: String) = account[key].orEmpty().split(' ').mapNotNull { id -> catalogue.find { it.id == id } }
+
+    private fun runs(vararg runs: B.Run) = B.Runs(runs.toList())
+    private fun thumb(item: YTItem) = B.ThumbnailRenderer(B.MusicThumbnailRenderer(B.Thumbnails(listOf(B.Thumbnail(item.thumbnail)))))
+    private fun page(section: B.Section) = BrowseResponse(B.Contents(B.Tabs(listOf(B.Tab(B.TabRenderer(B.Content(B.SectionListRenderer(listOf(section)))))))))
+
+    /** The signed-in account's name. */
+    suspend fun accountInfo(): Result<String> = signedIn { account.getValue("name") }
+
+    /** The signed-in account's liked songs, as the library page's playlist shelf. */
+    suspend fun getLikedSongsLibrary(): Result<BrowseResponse> = signedIn {
+        page(B.Section(musicPlaylistShelfRenderer = B.Shelf(library("likedSongs").map { song ->
+            B.ShelfItem(B.ListItem(listOf(
+                B.FlexColumn(B.FlexColumnRenderer(runs(B.Run(song.title, B.NavigationEndpoint(watchEndpoint = B.WatchEndpoint(song.id)))))),
+                B.FlexColumn(B.FlexColumnRenderer(runs(B.Run(song.artist.orEmpty(), B.NavigationEndpoint(browseEndpoint = song.artistId?.let(B::BrowseEndpoint))),
+                    B.Run(" • "), B.Run(song.album.orEmpty())))),
+            ), B.PlaylistItemData(song.id), thumb(song)))
+        })))
+    }
+
+    /** The signed-in account's liked albums, as the library page's grid. */
+    suspend fun getLikedAlbumsLibrary(): Result<BrowseResponse> = signedIn {
+        page(B.Section(gridRenderer = B.Grid(library("likedAlbums").map { album ->
+            B.GridItem(B.TwoRowItem(runs(B.Run(album.title)), B.NavigationEndpoint(browseEndpoint = B.BrowseEndpoint(album.id)), thumb(album),
+                runs(B.Run("Album"), B.Run(" • "), B.Run(album.artist.orEmpty()))))
+        })))
+    }
+
+    /** The signed-in account's playlists. */
+    suspend fun getLibraryPlaylists(): Result<List<YTItem>> = signedIn { library("playlists") }
+
+    /** An artist's releases ([browseId] "MPAD" + channel id), newest first: albums, or with the singles' params songs. */
+    suspend fun browse(browseId: String, params: String?): Result<Pair<String?, List<YTItem>>> = runCatching {
+        val type = if (params == "ggMIegYIAhoCAQI%3D") "song" else "album"
+        null to catalogue.filter { it.type == type && "MPAD" + it.artistId == browseId }.sortedByDescending { it.year }
+    }
+
+    /** Songs to add to [playlistId]: the most played songs of its genre, with a continuation token. */
+    suspend fun getSuggestionsTrackForPlaylist(playlistId: String): Result<Pair<String?, List<YTItem>>?> = runCatching {
+        val playlist = catalogue.find { it.id == playlistId } ?: return@runCatching null
+        null to catalogue.filter { it.type == "song" && it.genre == playlist.genre }.sortedByDescending { it.plays }
     }
 }

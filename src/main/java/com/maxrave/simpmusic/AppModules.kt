@@ -3,6 +3,7 @@ package com.maxrave.simpmusic
 import com.maxrave.kotlinytmusicscraper.YouTube
 import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.withOptions
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import unnamed.AppPreferences
 import unnamed.ClientHolder
@@ -11,6 +12,11 @@ import unnamed.DataSource2
 import unnamed.DataSource2Impl
 import unnamed.DataSourceHolder
 import unnamed.FeedSource
+import unnamed.YouTubeLibrarySync
+import unnamed.LoginService
+import unnamed.NotificationRepository
+import unnamed.ReleaseRepository
+import unnamed.FollowedArtistRepository
 import unnamed.ImportTarget
 import unnamed.ImportTarget2
 import unnamed.LibraryStore
@@ -32,6 +38,9 @@ val appModules = listOf(
         single { MusicDatabase.create(get()) }
         single { LocalDao(get()) }
         single { ClientHolder(get()) }
+        single { FollowedArtistRepository(get()) }
+        single { ReleaseRepository(get()) }
+        single { NotificationRepository(get()) }
     },
     module {
         single { SettingsStore(get()) }
@@ -40,7 +49,9 @@ val appModules = listOf(
         single { LibraryStore(get()) } withOptions { bind<PodcastRepository>(); bind<ImportTarget>() }
         single<DataSource2> { DataSource2Impl(get()) }
         single { SpotifyApiClient(get()) }
-        single<ModelHolder> { YouTubeSearchRepository(get(), get(), YouTube) }
+        single { YouTubeSearchRepository(get(), get(), YouTube) } bind ModelHolder::class
+        single { LoginService(get()) }
+        single { YouTubeLibrarySync(get(), get(), get()) }
         single<ImportTarget2> { FeedSource(get()) }
         single<SpotifyAnalytics> { object : SpotifyAnalytics {} }
         single<DataSourceHolder> { object : DataSourceHolder {} }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The DAO under the name Room gives its generated implementation. */
+typealias DatabaseDaoImpl = LocalDao

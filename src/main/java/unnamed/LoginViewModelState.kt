@@ -1,0 +1,4 @@
+package unnamed
+
+/** The login screen's view-model state, held by the sign-in while it runs. */
+class LoginViewModelState
