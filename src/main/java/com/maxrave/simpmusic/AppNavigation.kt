@@ -51,6 +51,7 @@ import unnamed.HomeScreenLambda
 import unnamed.LayoutInsets
 import unnamed.LinkedAccount
 import unnamed.LoginCallbacks
+import unnamed.YouTubeLoginScreen
 import unnamed.Navigator
 import unnamed.PlayerViewModel
 import unnamed.PodcastViewModel
@@ -90,6 +91,7 @@ fun AppNavigation() {
                     AccountsSection(SettingsStore(context.applicationContext), Navigator { navController.navigate(it) })
                 }
                 composable("CodeLogin") { CodeLoginScreen(LocalContext.current.applicationContext) }
+                composable("login") { YouTubeLoginScreen(GlobalContext.get().get()) { navController.popBackStack() } }
             }
         }
     }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -26,14 +27,18 @@ import unnamed.YouTubeLibrarySync
 class AccountTest {
     private val koin get() = GlobalContext.get()
 
+    /** Sets the site's cookies as the login WebView keeps them: for both youtube.com hosts. */
+    private fun setCookie(cookie: String) {
+        for (host in listOf("https://music.youtube.com/", "https://www.youtube.com/")) {
+            cookie.split("; ").forEach { CookieManager.getInstance().setCookie(host, it) }
+        }
+    }
+
     /** Runs the sign-in coroutine as the login view starts it; returns its "signing in" flag. */
     @Suppress("UNCHECKED_CAST")
     private fun signIn(cookie: String?): LoginCallbacks {
         Screen.startProviders()
-        // As the site sets them: for both youtube.com hosts.
-        for (host in listOf("https://music.youtube.com/", "https://www.youtube.com/")) {
-            cookie?.split("; ")?.forEach { CookieManager.getInstance().setCookie(host, it) }
-        }
+        cookie?.let(::setCookie)
         val callbacks = LoginCallbacks.create(RuntimeEnvironment.getApplication())
         runTest {
             (MultiStepCoroutine(koin.get<LoginService>(), LoginViewModelState(), LoadingState(), callbacks, null)
@@ -53,15 +58,24 @@ class AccountTest {
     }
 
     @Test
-    fun signInWithTheWebCookieThenSyncBringsTheLikedLibrary() {
-        signIn("SAPISID=abc123; __Secure-3PSID=xyz")
+    fun signInFromTheAccountsSectionThenItsRowSyncsTheLikedLibrary() {
+        setCookie("SAPISID=abc123; __Secure-3PSID=xyz")
+        val screen = Screen.start()
+        screen.click("Settings")
+        screen.click("Account")
+        screen.click("Iniciar sesión en YouTube Music")
+        screen.click("Iniciar sesión")
+        screen.settle()
         assertEquals("Account added", ShadowToast.getTextOfLatestToast())
-        val store = koin.get<SettingsStore>()
-        assertEquals("TRUE", store.get(LoginService.LOGGED_IN, null))
-        assertEquals("Ana Oyente", store.get(LoginService.ACCOUNT_NAME, null))
         assertFalse(CookieManager.getInstance().hasCookies())
+        screen.click("Volver")
+        val row = "[\u2713 YouTube Music \u2014 Sesi\u00f3n iniciada Cuenta: Ana Oyente \u00b7 Toc\u00e1 para sincronizar]"
+        assertTrue(screen.texts().toString(), row in screen.texts())
+        screen.click("\u2713 YouTube Music \u2014 Sesi\u00f3n iniciada")
+        val done = "YouTube Music: 7 importados a la biblioteca"
+        repeat(200) { if (done !in screen.texts()) Thread.sleep(50).also { screen.idle() } }
+        assertTrue(screen.texts().toString(), done in screen.texts())
         runTest {
-            assertEquals(7, koin.get<YouTubeLibrarySync>().run())
             assertEquals(listOf("Barro y Sol", "Basalt Heart", "Glass Tangerine", "Harbour Kites", "Tatami Rain") to
                 listOf("Neon Orchard", "Sol de Barro"), library())
         }

@@ -62,6 +62,14 @@ class StartRun {
                     println("== after restarting the app")
                     screen.texts().forEach(::println)
                 }
+                "--cookie" -> {
+                    // The YouTube Music site's cookies, as the login WebView keeps them (for both hosts).
+                    val cookie = args[++i]
+                    for (host in listOf("https://music.youtube.com/", "https://www.youtube.com/")) {
+                        cookie.split("; ").forEach { android.webkit.CookieManager.getInstance().setCookie(host, it) }
+                    }
+                    println("== cookie set")
+                }
                 "--device-id" -> {
                     val app = RuntimeEnvironment.getApplication()
                     println("== device id ${runBlocking { PanelAccess.repository(app).getDeviceId() }}")
