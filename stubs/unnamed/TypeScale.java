@@ -1,7 +1,7 @@
 // Stand-in for material3 Typography under the readable name TypeScale (Themes.typography, UiFunctions.typography):
 // a z85 (fields a..o in Typography order) plus the tree's readable style names, mapped by their use:
 // headline = headlineSmall, body = bodyMedium, caption = bodySmall, sectionTitle = titleMedium,
-// titleStyle = titleMedium, displayStyle = displaySmall, bodyStyle = bodyMedium, subtitleStyle = bodySmall,
+// titleStyle = titleMedium, displayStyle = displaySmall, bodyStyle = bodyMedium, label = labelMedium, subtitleStyle = bodySmall,
 // initialStyle = headlineLarge (the initial on a 150-unit avatar tile).
 package unnamed;
 
@@ -10,7 +10,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 
 public class TypeScale extends z85 {
-    public final TextLook headline, body, caption, sectionTitle, titleStyle, displayStyle, bodyStyle, subtitleStyle, initialStyle;
+    public final TextLook headline, body, caption, sectionTitle, titleStyle, displayStyle, bodyStyle, subtitleStyle, initialStyle, label;
 
     public TypeScale(Typography t) {
         super(t);
@@ -23,6 +23,7 @@ public class TypeScale extends z85 {
         bodyStyle = body;
         subtitleStyle = caption;
         initialStyle = (TextLook) d;
+        label = (TextLook) n;
     }
 
     public static TypeScale current(Object composer) {

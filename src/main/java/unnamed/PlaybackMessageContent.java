@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -41,11 +40,11 @@ public final class PlaybackMessageContent implements Function3 {
                     if (z) {
                         composerImpl.startReplaceableGroup(-2023369812);
                         long j = ColorValues.Background;
-                        ProgressIndicators.LinearProgressIndicator(SizeModifiers.size(ModifierSets.Default, 22.0f), j, 2.5f, 0L, 0, 0.0f, composerImpl, 438, 56);
+                        ProgressIndicators.LinearProgressIndicator(SizeModifiers.size(ModifierCompanion.Instance, 22.0f), j, 2.5f, 0L, 0, 0.0f, composerImpl, 438, 56);
                         composerImpl.endReplaceableGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-2023169428);
-                        TextComposables.Text(LoginResultAwaiter.resolveString((ResourceEntry) ResourceLocals.LocalResourceEntry.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyle.copy(ScopeFactory.typography(composerImpl).captionStyle, ColorValues.Background, 0L, FontWeights.SemiBold, null, null, 0L, null, 0L, 0, 0L, null, 16777210), composerImpl, 0, 0, 131070);
+                        TextComposables.Text(wa5.R((ResourceEntry) ResourceLocals.LocalResourceEntry.getValue(), composerImpl, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.copy(ScopeFactory.currentTypography(composerImpl).caption, ColorValues.Background, 0L, FontWeights.SemiBold, null, null, 0L, null, 0L, 0, 0L, null, 16777210), composerImpl, 0, 0, 131070);
                         composerImpl.endReplaceableGroup(false);
                     }
                 } else {
@@ -63,10 +62,10 @@ public final class PlaybackMessageContent implements Function3 {
                 int flags2 = intValue2 & 1;
                 UiComposerImpl composerImpl = h04.of(composer2);
                 if (composerImpl.shouldExecute(flags2, changed2)) {
-                    TextStyle textStyle = ScopeFactory.typography(composerImpl).labelStyle;
+                    TextLook textStyle = ScopeFactory.currentTypography(composerImpl).label;
                     // compact picks the highlight colour and bold weight; otherwise the fixed ARGB
                     // colour and normal weight are used.
-                    TextComposables.Text("End of song", null, z ? AppColors.Highlight : Color.ofArgb(4291611852L), 0L, z ? FontWeights.Bold : FontWeights.Normal, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131002);
+                    TextComposables.Text("End of song", null, z ? AppColors.Highlight : CoreFunctions.color(4291611852L), 0L, z ? FontWeights.Bold : FontWeights.Normal, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 6, 0, 131002);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -82,8 +81,8 @@ public final class PlaybackMessageContent implements Function3 {
                 int flags3 = intValue3 & 1;
                 UiComposerImpl composerImpl2 = h04.of(composer3);
                 if (composerImpl2.shouldExecute(flags3, changed3)) {
-                    TextStyle textStyle2 = ScopeFactory.typography(composerImpl2).labelStyle;
-                    TextComposables.Text("Custom", null, z ? AppColors.Highlight : Color.ofArgb(4291611852L), 0L, z ? FontWeights.Bold : FontWeights.Normal, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 6, 0, 131002);
+                    TextLook textStyle2 = ScopeFactory.currentTypography(composerImpl2).label;
+                    TextComposables.Text("Custom", null, z ? AppColors.Highlight : CoreFunctions.color(4291611852L), 0L, z ? FontWeights.Bold : FontWeights.Normal, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 6, 0, 131002);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
