@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 class ListContentScope(@JvmField val real: LazyListScope) : LazyListScope by real {
     @Suppress("UNCHECKED_CAST")
     fun items(count: Int, key: Any?, contentType: Any?, content: Any?) = real.items(
-        count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, content as @Composable LazyItemScope.(Int) -> Unit
+        count, key as ((Int) -> Any)?, contentType as (Int) -> Any?, unchecked<@Composable LazyItemScope.(Int) -> Unit>(content)
     )
 
     companion object {
@@ -25,8 +25,12 @@ class ListContentScope(@JvmField val real: LazyListScope) : LazyListScope by rea
             (scope as LazyListScope).item(
                 if (mask and 1 != 0) null else key,
                 if (mask and 2 != 0) null else contentType,
-                content as @Composable LazyItemScope.() -> Unit
+                unchecked<@Composable LazyItemScope.() -> Unit>(content)
             )
         }
     }
 }
+
+// A plain cast: the tree's composable lambdas carry several arities, which Kotlin's function-type cast refuses.
+@Suppress("UNCHECKED_CAST")
+internal fun <T> unchecked(value: Any?): T = value as T

@@ -35,7 +35,7 @@ object q09 {
         val body: @Composable () -> Unit = {
             PullToRefreshBox(
                 isRefreshing, { refresh() }, m87.real(modifier), state.real, (contentAlignment as Alignment?) ?: Alignment.TopStart,
-                indicator as @Composable BoxScope.() -> Unit, content as @Composable BoxScope.() -> Unit,
+                unchecked<@Composable BoxScope.() -> Unit>(indicator), unchecked<@Composable BoxScope.() -> Unit>(content),
             )
         }
         (body as (Composer, Int) -> Unit)(h04.real(composer), changed)

@@ -1,12 +1,68 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.flow.Flow
 
-/** What the Library reads from the local database. */
-interface LibraryDao {
-    fun playlists(): Flow<List<LocalPlaylist>>
-    fun albums(): Flow<List<TitledEntry>>
-    fun artists(): Flow<List<NamedEntry>>
-    fun songs(): Flow<List<oha>>
-    fun played(): Flow<List<oha>>
+/** What the Library reads from and writes to the local database, each list a flow that follows its tables. */
+class LibraryDao(@JvmField val db: MusicDatabase) {
+    fun songs(): Flow<List<oha>> = createFlow(db, false, arrayOf("song")) { c ->
+        LocalDao.songs(c, "inLibrary = 1").map { oha(it.id, it.title) }
+    }
+
+    /** Every song the app has kept, newest first. */
+    fun played(): Flow<List<oha>> = createFlow(db, false, arrayOf("song")) { c -> LocalDao.songs(c).map { oha(it.id, it.title) } }
+
+    fun albums(): Flow<List<TitledEntry>> = createFlow(db, false, arrayOf("album")) { c ->
+        LocalDao.albums(c).map { TitledEntry(it.id, it.name) }
+    }
+
+    /** The artists of the library's songs, in the order first met. */
+    fun artists(): Flow<List<NamedEntry>> = createFlow(db, false, arrayOf("song")) { c ->
+        LocalDao.songs(c, "inLibrary = 1").flatMap { s -> s.artistIds.orEmpty().zip(s.artistNames.orEmpty()) }
+            .distinctBy { it.first }.map { NamedEntry(it.first, it.second) }
+    }
+
+    fun playlists(): Flow<List<LocalPlaylist>> = createFlow(db, false, arrayOf("local_playlist")) { c ->
+        c.prepare("SELECT id, name FROM local_playlist ORDER BY id").use { s ->
+            val result = ArrayList<LocalPlaylist>()
+            while (s.step()) result.add(LocalPlaylist(s.getLong(0), s.getText(1)))
+            result
+        }
+    }
+
+    /** The playlist [id] and its songs in order (null when there is no such playlist). */
+    suspend fun playlist(id: Long): Pair<LocalPlaylist, List<PendingSong>>? = performSuspending(db, true, false) { c ->
+        val name = c.prepare("SELECT name FROM local_playlist WHERE id = ?").use { s ->
+            s.bindLong(1, id)
+            if (s.step()) s.getText(0) else null
+        }
+        name?.let { LocalPlaylist(id, it) to songsOf(c, id) }
+    }
+
+    /** Makes a playlist named [name] and returns its id. */
+    suspend fun createPlaylist(name: String): Long = performSuspending(db, false, true) { c ->
+        c.prepare("INSERT INTO local_playlist (name) VALUES (?)").use { it.bindText(1, name); it.step() }
+        c.prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
+    }
+
+    /** Adds the song [songId] at the end of the playlist [id]. */
+    suspend fun addToPlaylist(id: Long, songId: String) = performSuspending(db, false, true) { c ->
+        c.prepare(
+            "INSERT OR IGNORE INTO local_playlist_song (playlistId, songId, position) VALUES " +
+                "(?, ?, (SELECT COUNT(*) FROM local_playlist_song WHERE playlistId = ?))"
+        ).use { it.bindLong(1, id); it.bindText(2, songId); it.bindLong(3, id); it.step() }
+    }
+
+    private fun songsOf(c: SQLiteConnection, id: Long): List<PendingSong> {
+        val order = c.prepare("SELECT songId FROM local_playlist_song WHERE playlistId = ? ORDER BY position").use { s ->
+            s.bindLong(1, id)
+            val ids = ArrayList<String>()
+            while (s.step()) ids.add(s.getText(0))
+            ids
+        }
+        val byId = LocalDao.songs(c, "id IN (SELECT songId FROM local_playlist_song WHERE playlistId = ?)", id.toString()).associateBy { it.id }
+        return order.mapNotNull { byId[it] }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The Library's first load (kind 19): follows the database and publishes each list as it changes. */
+/** The Library's first load (kind 19): follows the database and publishes each list as it changes; loads the mixes. */
 class LibraryTask(private val vm: LibraryViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repo = vm.repository as DataSourceImpl
@@ -12,6 +12,7 @@ class LibraryTask(private val vm: LibraryViewModel, private val kind: Int) : sus
         scope.launch { repo.dao.playlists().collect { vm.playlistsState.value = TrackListState(it, 2) } }
         scope.launch { repo.dao.albums().collect { vm.albumsState.value = TrackListState(it, 2) } }
         scope.launch { repo.dao.artists().collect { vm.artistsState.value = TrackListState(it, 2) } }
+        scope.launch { LoadTask(vm, 3).invoke(this) }
         scope.launch { (vm.playerState as ModelHolderImpl).observe().collect { vm.historyState.value = TrackListState(it, 2) } }
     }
 

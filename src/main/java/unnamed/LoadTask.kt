@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
 /**
- * Two jobs under one name. With a LibraryViewModel, the Library's reloads: 3 mixes from the catalogue,
+ * Two jobs under one name. With a LibraryViewModel, the Library's reloads: 3 the mixes (the catalogue's remote list, published by ListUpdateCollector),
  * 7 playlists, 8 the library items, 9 the play history, 10 artists, 11 albums. With the search repository,
  * a flow body that emits every song of the local library once.
  */
@@ -27,7 +27,10 @@ class LoadTask private constructor(
         val vm = vm!!
         val repo = vm.repository as DataSourceImpl
         when (kind) {
-            3 -> vm.mixesState.value = TrackListState(repo.dao.songs().first(), 2)
+            3 -> {
+                LibraryTask.publish(ListUpdateCollector(vm, null, 0), (vm.importTarget as ImportTargetImpl).mixes())
+                vm.mixesState.value = vm.remoteListState.value
+            }
             7 -> vm.playlistsState.value = TrackListState(repo.dao.playlists().first(), 2)
             8 -> LibraryTask.publish(ListUpdateCollector(vm, null, 2), repo.items.first())
             9 -> vm.historyState.value = TrackListState((vm.playerState as ModelHolderImpl).observe().first(), 2)

@@ -20,6 +20,16 @@ import unnamed.FollowedArtistRepository
 import unnamed.ImportTarget
 import unnamed.ImportTarget2
 import unnamed.LibraryStore
+import unnamed.LibraryDao
+import unnamed.LibraryViewModel
+import unnamed.DataSourceImpl
+import unnamed.ModelHolderImpl
+import unnamed.ImportTargetImpl
+import unnamed.SettingsKeys
+import unnamed.PlaylistDataHolder
+import unnamed.PlaylistSource
+import unnamed.ArtistSource
+import unnamed.HistorySource
 import unnamed.LoadHolder
 import unnamed.LocalDao
 import unnamed.ModelHolder
@@ -55,6 +65,15 @@ val appModules = listOf(
         single<ImportTarget2> { FeedSource(get()) }
         single<SpotifyAnalytics> { object : SpotifyAnalytics {} }
         single<DataSourceHolder> { object : DataSourceHolder {} }
+        single { LibraryDao(get()) }
+        factory {
+            val store = get<SettingsStore>()
+            LibraryViewModel(
+                DataSourceImpl(get()), ModelHolderImpl(get()), object : PlaylistDataHolder {}, object : PlaylistSource {},
+                object : ArtistSource {}, get(), object : HistorySource {},
+                ImportTargetImpl { store.get(SettingsKeys.ACCOUNT, "US") as String }, store,
+            )
+        }
         factory { PodcastViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     },
 )

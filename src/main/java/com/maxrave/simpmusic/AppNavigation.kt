@@ -39,6 +39,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import unnamed.DetailRoute
+import unnamed.LibraryViewModel
 import com.nextlevel.kts.R
 import org.koin.core.context.GlobalContext
 import unnamed.AccountController
@@ -79,6 +83,12 @@ fun AppNavigation() {
         Surface {
             NavHost(navController, startDestination = "home") {
                 composable("home") { HomeRoute(navController) }
+                composable("library") {
+                    LibraryRoute(viewModel { GlobalContext.get().get<LibraryViewModel>() }, navController, GlobalContext.get().get())
+                }
+                composable(DetailRoute.PATTERN, listOf(navArgument("id") { type = NavType.LongType })) {
+                    DetailScreen(it.arguments!!.getLong("id"), GlobalContext.get().get())
+                }
                 composable("settings") {
                     val context = LocalContext.current
                     val koin = GlobalContext.get()

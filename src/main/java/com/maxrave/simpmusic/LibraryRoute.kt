@@ -1,0 +1,119 @@
+package com.maxrave.simpmusic
+
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.nextlevel.kts.R
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import unnamed.LibraryDao
+import unnamed.LibraryTab
+import unnamed.LibraryTabContent
+import unnamed.LibraryUi
+import unnamed.LibraryViewModel
+import unnamed.LoginCallbacks
+import unnamed.PendingSong
+import unnamed.TabState
+import unnamed.h04
+import unnamed.h48
+import unnamed.ix3
+import unnamed.tra
+
+/**
+ * The library destination: the tab row, search field, grid/list and sort controls over the first commit's
+ * LibraryTabContent, and the new-playlist dialog its playlists tab asks for.
+ */
+@Composable
+fun LibraryRoute(viewModel: LibraryViewModel, navController: LoginCallbacks, dao: LibraryDao) {
+    val tab = remember { mutableStateOf(LibraryTab.YOUR_LIBRARY) }
+    val query = remember { mutableStateOf("") }
+    val sort = remember { mutableStateOf(1) }
+    val pinned = remember { mutableStateOf(emptyList<Any?>()) }
+    val grid = remember { mutableStateOf(false) }
+    val newPlaylist = remember { mutableStateOf(false) }
+    val expanded = remember { mutableStateOf(false) }
+    val syncing = remember { mutableStateOf(false) }
+    val topPadding = remember { mutableStateOf(0f) }
+    val atTop = remember { object : ix3 { override fun d(p1: Any?): Any = Unit } }
+
+    @Composable
+    fun flow(source: StateFlow<*>): TabState = tra.of(source.collectAsState())
+    fun local(state: MutableState<*>): TabState = tra.of(state)
+
+    Column {
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
+            for (each in LibraryTab.entries) {
+                FilterChip(tab.value == each, { tab.value = each }, { Text(tabName(each)) })
+            }
+        }
+        Row {
+            TextField(query.value, { query.value = it }, Modifier.weight(1f), label = { Text(stringResource(R.string.library_search)) })
+            TextButton({ grid.value = !grid.value }) { Text(stringResource(if (grid.value) R.string.library_list else R.string.library_grid)) }
+            TextButton({ sort.value = sort.value % 3 + 1 }) {
+                Text(stringResource(when (sort.value) { 2 -> R.string.library_sort_az; 3 -> R.string.library_sort_za; else -> R.string.library_sort_added }))
+            }
+        }
+        val content = LibraryTabContent(
+            atTop, h48.of(PaddingValues(0.dp)), local(query), flow(viewModel.songCount), navController,
+            flow(viewModel.playlistsState), flow(viewModel.artistsState), local(sort), local(pinned), local(grid), viewModel,
+            flow(viewModel.albumsState), local(expanded), flow(viewModel.listState), local(topPadding), local(syncing),
+            flow(viewModel.remoteListState), flow(viewModel.likedState), local(newPlaylist), flow(viewModel.historyState),
+            flow(viewModel.albumsState), flow(viewModel.sortedListState), flow(viewModel.podcastsState),
+        )
+        Box(Modifier.weight(1f)) { content.invoke(tab.value, h04.of(currentComposer), 0) }
+    }
+    if (newPlaylist.value) NewPlaylistDialog(dao) { newPlaylist.value = false }
+}
+
+/** A tab's label: its name in words ("Your library"). */
+fun tabName(tab: LibraryTab): String = tab.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }
+
+/** Asks for a name and makes a local playlist with it. */
+@Composable
+fun NewPlaylistDialog(dao: LibraryDao, onDone: () -> Unit) {
+    val name = remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    AlertDialog(
+        onDismissRequest = onDone,
+        confirmButton = {
+            TextButton({
+                scope.launch { if (name.value.isNotBlank()) dao.createPlaylist(name.value.trim()) }
+                onDone()
+            }) { Text(stringResource(R.string.library_create)) }
+        },
+        title = { Text(stringResource(R.string.library_new_playlist)) },
+        text = { TextField(name.value, { name.value = it }, label = { Text(stringResource(R.string.library_playlist_name)) }) },
+    )
+}
+
+/** The detail destination (DetailRoute): the local playlist [id]'s name and its songs. */
+@Composable
+fun DetailScreen(id: Long, dao: LibraryDao) {
+    val playlist = produceState<Pair<unnamed.LocalPlaylist, List<PendingSong>>?>(null, id) { value = dao.playlist(id) }.value
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        if (playlist != null) {
+            Text(playlist.first.name)
+            playlist.second.forEach { LibraryUi.ItemRow(it.title, {}) }
+        }
+    }
+}
