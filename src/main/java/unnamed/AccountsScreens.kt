@@ -26,16 +26,17 @@ import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
 /**
- * The connected-accounts section (ScreenContentLambda kind 5) as a list item: Spotify (off until the app has its
- * login destination), YouTube Music (signed in when the settings store's "youtube_logged_in" is "TRUE", with the
- * account's name; its sync request runs the library import) and the access-code row. Signed out, a button opens the
- * YouTube Music login view.
+ * The connected-accounts section (ScreenContentLambda kind 5) as a list item: Spotify (shown once the panel has
+ * provided its credentials; its sync request runs [spotify]'s import, whose status shows below), YouTube Music
+ * (signed in when the settings store's "youtube_logged_in" is "TRUE", with the account's name; its sync request runs
+ * the library import) and the access-code row. Signed out, a button opens the YouTube Music login view.
  */
 @Composable
-fun AccountsSection(store: SettingsStore, navigator: Navigator) {
-    val model = remember { AccountsModel() }
+fun AccountsSection(store: SettingsStore, navigator: Navigator, spotify: CacheViewModel) {
+    val model = remember { AccountsModel().apply { spotifySignedIn.value = spotify.loadSpotifyAccessToken() != null } }
     val signedIn = tra.of(model.spotifySignedIn.collectAsState())
-    val spotifyEnabled = tra.of(remember { mutableStateOf(false) })
+    val spotifyEnabled = tra.of(spotify.spotifyAvailable.collectAsState(false))
+    val status by spotify.statusMessage.collectAsState()
     val accountName by store.flow(LoginService.ACCOUNT_NAME, null).collectAsState()
     val accounts = tra.of(rememberUpdatedState(accountName?.let { LoadSuccess(listOf(AccountInfo(it as String, true))) }))
     val youtube = tra.of(store.flow("youtube_logged_in", "FALSE").collectAsState())
@@ -44,8 +45,12 @@ fun AccountsSection(store: SettingsStore, navigator: Navigator) {
     LaunchedEffect(model) {
         model.syncRequests.collect { if (it.lastOrNull() == "youtube") imported = GlobalContext.get().get<YouTubeLibrarySync>().run() }
     }
+    LaunchedEffect(model) {
+        model.syncRequests.collect { if (it.lastOrNull() == "spotify") spotify.syncSpotify() }
+    }
     LazyColumn {
         item { section.invoke(ListItemScope(this), h04.of(currentComposer), 0) }
+        status?.let { item { Text(it) } }
         item {
             imported?.let { Text("YouTube Music: $it importados a la biblioteca") }
             if (youtube.value != "TRUE") Button({ navigator.navigate("login") }) { Text("Iniciar sesión en YouTube Music") }

@@ -2,22 +2,38 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
  * The settings screen's view-model: the settings store, the option dialog that is open, and the connected Spotify
  * account (its sign-in and the import of its library into the local database, [dao]).
  */
-class CacheViewModel(val settingsStore: SettingsStore, val spotifyApi: SpotifyApiClient, private val dao: LocalDao) : ViewModel() {
+class CacheViewModel(
+    val settingsStore: SettingsStore,
+    val spotifyApi: SpotifyApiClient,
+    private val dao: LocalDao,
+    access: Flow<ConnectionState>,
+) : ViewModel() {
     /** Moves to another destination of the navigation root (the account row opens the connected accounts). */
     var navigator: Navigator? = null
 
     /** The open option dialog, or null. */
     val dialog = MutableStateFlow<OptionsModel?>(null)
 
-    /** The access the licence check gives; none until a code is validated. */
-    val accessState = MutableStateFlow(ConnectionState(false, false, LicenseStatus.NO_CODE, null, null))
+    /** The access the licence check gives ([access]); none until a code is validated. */
+    val accessState = access.stateIn(viewModelScope, SharingStarted.Eagerly, ConnectionState(false, false, LicenseStatus.NO_CODE, null, null))
+
+    /** Whether the panel has provided the Spotify credentials (the Spotify rows are gated on it). */
+    val spotifyAvailable: Flow<Boolean> = (spotifyApi.settings as DataSource2Impl).let {
+        combine(it.clientIdRemote, it.clientSecretRemote, it.redirectUriRemote) { id, secret, uri ->
+            listOf(id, secret, uri).none { value -> value.isNullOrBlank() }
+        }
+    }
 
     /** What the Spotify sign-in or import last said. */
     val statusMessage = MutableStateFlow<String?>(null)

@@ -2,6 +2,7 @@ package com.maxrave.simpmusic
 
 import android.app.Activity
 import android.app.LocaleManager
+import android.content.Context
 import android.os.Build
 import android.os.LocaleList
 import androidx.compose.foundation.layout.Box
@@ -63,6 +64,7 @@ import unnamed.ProfileUiState
 import unnamed.ResourceProvider2
 import unnamed.SelectedFilter
 import unnamed.OptionsDialog
+import unnamed.PanelAccess
 import unnamed.SettingsKeys
 import unnamed.SettingsScreen
 import unnamed.SettingsStore
@@ -91,20 +93,27 @@ fun AppNavigation() {
                 }
                 composable("settings") {
                     val context = LocalContext.current
-                    val koin = GlobalContext.get()
-                    val settings = viewModel { CacheViewModel(SettingsStore(context.applicationContext), koin.get(), koin.get()) }
+                    val settings = viewModel { cacheViewModel(context) }
                     settings.navigator = Navigator { navController.navigate(it) }
                     SettingsRoute(settings)
                 }
                 composable("accounts") {
                     val context = LocalContext.current
-                    AccountsSection(SettingsStore(context.applicationContext), Navigator { navController.navigate(it) })
+                    val spotify = viewModel { cacheViewModel(context) }
+                    AccountsSection(SettingsStore(context.applicationContext), Navigator { navController.navigate(it) }, spotify)
                 }
                 composable("CodeLogin") { CodeLoginScreen(LocalContext.current.applicationContext) }
                 composable("login") { YouTubeLoginScreen(GlobalContext.get().get()) { navController.popBackStack() } }
             }
         }
     }
+}
+
+/** The settings view-model over a settings store of its own, with Koin's Spotify client and database and the licence state. */
+fun cacheViewModel(context: Context): CacheViewModel {
+    val koin = GlobalContext.get()
+    val access = PanelAccess.licenseState(PanelAccess.store(context))
+    return CacheViewModel(SettingsStore(context.applicationContext), koin.get(), koin.get(), access)
 }
 
 /** The settings destination: the first commit's SettingsScreen over the settings store, and its option dialog. */

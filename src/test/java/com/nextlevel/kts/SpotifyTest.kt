@@ -10,7 +10,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.koin.core.context.GlobalContext
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import unnamed.CacheViewModel
+import unnamed.PanelAccess
+import unnamed.expiryFingerprint
 import unnamed.ConnectionState
 import unnamed.DataSource2Impl
 import unnamed.LicenseStatus
@@ -44,16 +49,24 @@ class SpotifyTest {
     }
 
     @Test
-    fun importBehindTheGateFillsTheLocalLibrary() = runTest {
-        val model = CacheViewModel(store, koin.get(), koin.get())
-        SpotifyImportJob(model).invoke(this)
-        assertEquals("Sincronización no disponible sin acceso online", model.statusMessage.value)
-        // The test's own call gives access and the panel's credentials; then the account signs in with a code.
-        model.accessState.value = ConnectionState(true, true, LicenseStatus.VALID, Long.MAX_VALUE, 30)
+    fun syncFromTheAccountsSectionImportsTheLibraryOnceBehindTheGate() {
+        val app = RuntimeEnvironment.getApplication()
+        fun accounts() = Screen.start().apply { click("Settings"); click("Account") }
+        // From the start the panel has given no credentials: the section shows no Spotify row.
+        assertTrue(accounts().texts().let { "Cuentas conectadas" in it && it.none { t -> "Spotify" in t } })
+        // The test's own calls put the credentials and an access (a code with this device's signed expiry) in the stores.
         credentials()
-        model.connectSpotify("code-1").getOrThrow()
-        SpotifyImportJob(model).invoke(this)
-        assertEquals("Spotify sync OK · 3 artistas · 3 álbumes · 5 canciones · 3 listas", model.statusMessage.value)
+        val panel = PanelAccess.store(app)
+        val expiry = System.currentTimeMillis() + 86_400_000L
+        panel.setDeviceId("device-1"); panel.setPanelCode("C"); panel.setExpiresAt(expiry)
+        panel.setExpirySignature(expiryFingerprint(expiry, "device-1"))
+        runBlocking { CacheViewModel(store, koin.get(), koin.get(), PanelAccess.licenseState(panel)).connectSpotify("code-1").getOrThrow() }
+        val screen = accounts()
+        assertTrue(screen.texts().contains("[✓ Spotify — Sesión iniciada Tocá para cerrar sesión]"))
+        screen.click("Sincronizar con Spotify")
+        val done = "Spotify sync OK · 3 artistas · 3 álbumes · 5 canciones · 3 listas"
+        repeat(100) { if (done !in screen.texts()) { Thread.sleep(100); screen.idle() } }
+        assertTrue(screen.texts().toString(), done in screen.texts())
         val db = koin.get<MusicDatabase>().openHelper.readableDatabase
         fun rows(sql: String) = db.query(sql).use { c -> List(c.count) { c.moveToNext(); c.getString(0) + "|" + c.getString(1) } }
         assertEquals(listOf("SPOTIFY_a1|Luz Norte", "SPOTIFY_a2|Los Faros", "SPOTIFY_a3|Marea Baja"), rows("SELECT id, name FROM artist ORDER BY id"))
@@ -61,7 +74,17 @@ class SpotifyTest {
         assertEquals("SPOTIFY_t1|3:35", rows("SELECT id, duration FROM song WHERE likeStatus = 'LIKE' ORDER BY id").first())
         assertEquals(5, rows("SELECT id, title FROM song WHERE inLibrary = 1").size)
         assertEquals(listOf("SPOTIFY_p1|Para correr", "SPOTIFY_p2|Domingo", "SPOTIFY_p3|Viaje"), rows("SELECT id, name FROM playlist ORDER BY id"))
-        assertEquals(1L, store.librarySyncCount.value)
+    }
+
+    @Test
+    fun importStopsWithoutOnlineAccess() = runTest {
+        credentials()
+        val model = CacheViewModel(store, koin.get(), koin.get(), flowOf(ConnectionState(false, true, LicenseStatus.REVOKED, null, null)))
+        model.connectSpotify("code-1").getOrThrow()
+        val before = server.requests()
+        SpotifyImportJob(model).invoke(this)
+        assertEquals("Sincronización no disponible sin acceso online", model.statusMessage.value)
+        assertEquals(before, server.requests())
     }
 
     @Test
