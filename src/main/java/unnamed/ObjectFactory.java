@@ -25,14 +25,14 @@ public final class ObjectFactory implements ResourceProvider2 {
             case 0:
                 return new DefaultInstance();
             case 1:
-                // Registers IndexedProvider(28) under FactoryKey's class. That provider index
+                // Registers ObjectFactory(28) under FactoryKey's class. That provider index
                 // matches the last case below.
                 MapBuilder builder = new MapBuilder(3);
-                IndexedProvider provider = new IndexedProvider(28);
+                ObjectFactory provider = new ObjectFactory(28);
                 builder.put(ClassLookup.INSTANCE.classOf(FactoryKey.class), provider);
                 return builder.build();
             case 2:
-                float f = SpacingValues.base;
+                float f = SpacingDefaults.base;
                 return PrimaryStyle.INSTANCE;
             case 3:
                 float f2 = SizeValues.base;
@@ -48,7 +48,7 @@ public final class ObjectFactory implements ResourceProvider2 {
             case 8:
                 // The serial name string and the singleton are passed together, with no
                 // annotations.
-                return new ObjectInspectorFactory("com.maxrave.simpmusic.ui.navigation.destination.home.NotificationDestination",
+                return new ObjectSerializer("com.maxrave.simpmusic.ui.navigation.destination.home.NotificationDestination",
                         NotificationDestination.INSTANCE, new Annotation[0]);
             case 9:
                 return new CollectionSerializer(ElementSerializer.INSTANCE, 0);
