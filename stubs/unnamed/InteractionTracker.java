@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.Flow;
 
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the tree's name
 // InteractionTracker: implements the real MutableInteractionSource by handing on to a real one (`real`), so it passes
-// unchanged to real clickable/indication. of(x) wraps a real source (a wrapper is returned as is).
-public final class InteractionTracker implements MutableInteractionSource {
+// unchanged to real clickable/indication; as InteractionProvider, interactions() is its flow. of(x) wraps a real source (a wrapper is returned as is).
+public final class InteractionTracker implements MutableInteractionSource, InteractionProvider {
     public final MutableInteractionSource real;
 
     private InteractionTracker(MutableInteractionSource real) {
@@ -26,6 +26,11 @@ public final class InteractionTracker implements MutableInteractionSource {
     /** A new wrapper of MutableInteractionSource(). */
     public static InteractionTracker create() {
         return new InteractionTracker(InteractionSourceKt.MutableInteractionSource());
+    }
+
+    @Override
+    public Flow interactions() {
+        return getInteractions();
     }
 
     @Override

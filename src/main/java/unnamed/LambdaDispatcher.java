@@ -1,7 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.util.Attributes;
+import io.ktor.util.AttributesJvmKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function1;
 import android.app.Dialog;
 import android.app.Notification;
@@ -65,14 +70,14 @@ public final class LambdaDispatcher implements Function1 {
             Object obj = this.value;
             switch (k) {
                 case 0:
-                    AbstractJob abstractJob = (AbstractJob) obj;
+                    HttpClientPlugin abstractJob = (HttpClientPlugin) obj;
                     HttpClient httpClient = (HttpClient) input;
                     httpClient.getClass();
                     // The installed-plugin map is created on first use. The plugin is prepared,
                     // then installed, and registered only after install returns, so a failed
                     // install leaves no entry.
-                    AttributeMap installedPlugins = (AttributeMap) httpClient.x.getOrCreate(PluginAttributeKeys.installedPlugins, new ValueFactory(3));
-                    Object pluginConfig = httpClient.z.pluginConfigs.get(abstractJob.getKey());
+                    Attributes installedPlugins = (Attributes) httpClient.getAttributes().computeIfAbsent(PluginAttributeKeys.installedPlugins, () -> AttributesJvmKt.Attributes(true));
+                    Object pluginConfig = PluginConfigs.of(httpClient.getConfig$ktor_client_core()).get(abstractJob.getKey());
                     // A plugin with no config registered for its key fails here with
                     // NullPointerException.
                     pluginConfig.getClass();
@@ -86,7 +91,7 @@ public final class LambdaDispatcher implements Function1 {
                     // Only a failure signals cancellation; a normal completion leaves the client
                     // alone.
                     if (cause != null) {
-                        client.y.signal(JobSignals.cancelled);
+                        CoroutineScopeKt.cancel(client.getEngine(), null);
                     }
                     return unit;
                 case 2:
@@ -159,7 +164,7 @@ public final class LambdaDispatcher implements Function1 {
                     AnimationNode animationNode = (AnimationNode) obj;
                     DrawCacheScope cacheScope = (DrawCacheScope) input;
                     // Thickness is converted to pixels: 2 at density 3 gives 6.
-                    float thickness = ((SizeState) animationNode.thicknessState.getValue()).value * cacheScope.getDensity();
+                    float thickness = ((SizeState) animationNode.widthAnimation.getValue()).value * cacheScope.getDensity();
                     ShapePath outlinePath = PathFactory.create();
                     ModifierStyle modifierStyle = animationNode.shape;
                     if (modifierStyle == null) {
@@ -373,8 +378,7 @@ public final class LambdaDispatcher implements Function1 {
                         }
                         str = (String) Coroutines.runBlocking(CoroutineContexts.empty, new SuspendTask(event, null, 22));
                     }
-                    viewModel.getClass();
-                    BaseViewModel.updateState(str);
+                    viewModel.updateState(str);
                     return unit;
                 case 18:
                     return ((IndexLookup) obj).valueAt((Integer) input);
@@ -517,7 +521,7 @@ public final class LambdaDispatcher implements Function1 {
                     int index = ((Integer) input).intValue();
                     // A missing item or a missing prefix gives a bare key: index 5 yields
                     // "item_5", and prefix "a" yields "aitem_5".
-                    Item item = (Item) ListUtil.getOrNull(index, itemSource.items);
+                    Item item = (Item) ListUtil.getOrNull(index, itemSource.getItems(itemSource.getKey()));
                     String prefix;
                     if (item == null || (prefix = item.keyPrefix) == null) {
                         prefix = "";

@@ -9,4 +9,9 @@ public class RouteEntry {
     public RouteEntry(RouteLocation route) {
         this.route = route;
     }
+
+    /** This entry resolved in the given context snapshot. */
+    public Resolved withContext(ResolveContext context) {
+        return new Resolved(context, this);
+    }
 }

@@ -1,13 +1,19 @@
 package com.nextlevel.kts
 
+import android.app.Notification
+import android.app.NotificationManager
+import com.maxrave.simpmusic.notifications.NotificationsService
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.RuntimeEnvironment
 import unnamed.LocalPanelServer
 import unnamed.PanelAccess
+import unnamed.PendingNotification
 import java.io.File
 import kotlin.system.exitProcess
 
@@ -16,7 +22,8 @@ import kotlin.system.exitProcess
  * the local panel stand-in), prints what the screen shows, clicks each label given with --click (in
  * order) and prints the screen again, types into the focused text field with --type TEXT, prints the
  * device id the panel repository keeps with --device-id, starts MainActivity anew in the same app with
- * --restart, and with --png FILE writes a picture of the screen where the machine can draw (x86).
+ * --restart, posts a panel message titled TITLE as the app's notifications service does with --panel-message TITLE
+ * and prints the notification it shows, and with --png FILE writes a picture of the screen where the machine can draw (x86).
  */
 object Start {
     @JvmStatic
@@ -43,6 +50,7 @@ class StartRun {
         println("== ${screen.activity.javaClass.simpleName} is ${screen.controller.get().lifecycle.currentState}")
         screen.texts().forEach(::println)
         var i = 0
+        var messages = 0L
         while (i < args.size) {
             when (args[i]) {
                 "--click" -> {
@@ -73,6 +81,14 @@ class StartRun {
                 "--device-id" -> {
                     val app = RuntimeEnvironment.getApplication()
                     println("== device id ${runBlocking { PanelAccess.repository(app).getDeviceId() }}")
+                }
+                "--panel-message" -> {
+                    // Posted the way the app delivers a panel message: its notifications service (kind 23).
+                    val app = RuntimeEnvironment.getApplication()
+                    val service = Robolectric.setupService(NotificationsService::class.java)
+                    service.deliver(PendingNotification(++messages, args[++i], "", null))
+                    val posted = Shadows.shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
+                    println("== notification on ${posted.channelId}: ${posted.extras.getCharSequence(Notification.EXTRA_TITLE)}")
                 }
                 "--png" -> {
                     val arch = System.getProperty("os.arch")

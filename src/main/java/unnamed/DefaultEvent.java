@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event with no text of its own. */
+public final class DefaultEvent implements AppEvent {
+}
