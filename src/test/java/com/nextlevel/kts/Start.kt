@@ -78,6 +78,19 @@ class StartRun {
                     }
                     println("== cookie set")
                 }
+                "--follow" -> {
+                    // Follows an artist of the catalogue by channel id (the catalogue's name for it).
+                    val id = args[++i]
+                    val name = com.maxrave.kotlinytmusicscraper.YouTube.catalogue.first { it.id == id }.title
+                    runBlocking { org.koin.core.context.GlobalContext.get().get<unnamed.FollowedArtistRepository>().follow(unnamed.FollowedArtist(id, name)) }
+                    println("== following $name")
+                }
+                "--run-work" -> {
+                    val app = RuntimeEnvironment.getApplication()
+                    val before = postedNotifications(app).size
+                    println("== NotifyWork ${runNotifyWork(app)}")
+                    postedNotifications(app).drop(before).forEach { println("notification: $it") }
+                }
                 "--device-id" -> {
                     val app = RuntimeEnvironment.getApplication()
                     println("== device id ${runBlocking { PanelAccess.repository(app).getDeviceId() }}")
