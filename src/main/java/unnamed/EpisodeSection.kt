@@ -1,4 +1,4 @@
 package unnamed
 
-/** A chip of the home sections made from a feed item. */
-data class EpisodeSection(@JvmField val item: PodcastFeedItem)
+/** A chip of the home sections made from a recent podcast episode. */
+data class EpisodeSection(@JvmField val item: SongEntity)

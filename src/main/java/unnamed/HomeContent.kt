@@ -13,7 +13,8 @@ import androidx.compose.ui.unit.dp
 /**
  * The Home screen's body under its loading crossfade: while loading, the loading item; then the feed, a LazyColumn
  * whose content is HomeScreenContent over the collected states, the grid columns, the titles and the greeting.
- * The view model's charts (a list of tracks) make the charts page of the music tab; the states that nothing feeds
+ * The view model's charts (a list of tracks) make the charts page of the music tab; its video podcasts and the
+ * episodes of its comedy, news, business and health searches (as cards) make the podcasts tab's rows; the states that nothing feeds
  * (YouTube radios on, Spotify off: no Spotify account is linked, no chart playlists, no "best of" artist) are fixed.
  */
 class HomeContent(
@@ -48,9 +49,16 @@ class HomeContent(
             val musicCharts = tra.of(remember(chartTracks) {
                 mutableStateOf(ChartsData(arrayListOf(TrackGroup("Top", chartTracks)), ArtistGroup(ArrayList(topArtists.value as List<*>))))
             })
+            val videos = tra.of(viewModel.videoPodcasts.collectAsState())
+            val (comedy, news, business, health) = listOf(
+                viewModel.comedyPodcasts, viewModel.newsPodcasts, viewModel.businessPodcasts, viewModel.healthPodcasts,
+            ).map { flow ->
+                val found = flow.collectAsState().value
+                tra.of(remember(found) { mutableStateOf(found.map { cardOf(it) }) })
+            }
             val content = HomeScreenContent(
                 visible, showDetails, columns, highlighted, otherCategories, hasEnoughItems, scrollState, tabState,
-                greeting, episodes, navigator, followedShows, savedShows, continueListening, recommendations,
+                greeting, videos, navigator, comedy, news, business, health,
                 fixed.notLoading, podcasts, musicCharts, dailyMixes, viewModel, editorialPlaylists,
                 userPlaylists, topArtists, quickPicks, secondViewModel, recentTracks, featured, newReleases, fixed.radiosOn,
                 radios, stations, fixed.noChartPlaylists, history, fixed.spotifyOff, pinned, recentSearches, listenAgain, listenAgainTitle,
@@ -63,6 +71,10 @@ class HomeContent(
             ) { content.invoke(this) }
         }
     }
+
+    /** A podcast episode found for a category row as the row's card. */
+    private fun cardOf(song: SongEntity) =
+        MediaItem(song.id, song.title, song.artistNames?.firstOrNull(), listOfNotNull(song.imageUrl?.let(::Image)), song.id)
 
     /** The fixed flag and name states. */
     private class Fixed {

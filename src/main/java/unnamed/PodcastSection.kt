@@ -1,4 +1,4 @@
 package unnamed
 
-/** A chip of the home sections made from a recent podcast. */
-data class PodcastSection(@JvmField val item: SongEntity)
+/** A chip of the home sections made from a feed item. */
+data class PodcastSection(@JvmField val item: PodcastFeedItem)

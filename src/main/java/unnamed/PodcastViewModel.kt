@@ -263,6 +263,7 @@ class PodcastViewModel(
         viewModelScope.launch(block = HomeRefreshLambda(this, null, 3))
         viewModelScope.launch(block = HomeRefreshLambda(this, null, 4))
         viewModelScope.launch(block = HomeRefreshLambda(this, null, 5))
+        viewModelScope.launch(block = HomeRefreshLambda(this, null, 7))
     }
 
     override fun onCleared() {
@@ -286,7 +287,7 @@ class PodcastViewModel(
             return
         }
 
-        viewModelScope.launch(block = HomeRefreshLambda(this, null, 7))
+        viewModelScope.launch(block = HomeRefreshLambda(this, null, 1))
     }
 
     /**
@@ -316,8 +317,8 @@ class PodcastViewModel(
      */
     internal fun mergeSections() {
 
-        val podcastChips = _feedItems.value.take(4).map { EpisodeSection(it) }
-        val episodeChips = _recentPodcasts.value.take(4).map { PodcastSection(it) }
+        val podcastChips = _feedItems.value.take(4).map { PodcastSection(it) }
+        val episodeChips = _recentPodcasts.value.take(4).map { EpisodeSection(it) }
         val artistChips = _subscriptions.value.take(4).map { CategorySection(it) }
 
         // INTERLEAVE properly
@@ -349,7 +350,9 @@ class PodcastViewModel(
         // Get queries for current screen
         val bulkQueries = getSearchTerms("video")
 
+        isFetchingVideos = true
         viewModelScope.launch(Dispatchers.IO, block = VideoSearchLambda(this, bulkQueries, null, 12))
+            .invokeOnCompletion { isFetchingVideos = false }
     }
 
     fun getSearchTerms(contentType: String): List<String> {

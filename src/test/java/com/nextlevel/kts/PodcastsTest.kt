@@ -1,0 +1,87 @@
+package com.nextlevel.kts
+
+import android.net.ConnectivityManager
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.PaginationState
+import unnamed.PodcastViewModel
+import unnamed.SettingsKeys
+import unnamed.SettingsStore
+
+@RunWith(RobolectricTestRunner::class)
+class PodcastsTest {
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun viewModel(connected: Boolean = true): PodcastViewModel {
+        if (!connected) {
+            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+            shadowOf(connectivity).setActiveNetworkInfo(null)
+        }
+        return GlobalContext.get().get()
+    }
+
+    @Test
+    fun podcastsTabShowsTheCategoryRowsFoundInTheCatalogue() {
+        val screen = Screen.start()
+        screen.click("Pódcasts")
+        screen.settle()
+        val texts = screen.texts()
+        assertTrue(texts.toString(), "[Studio Couch: Video Podcast Sessions]" in texts)
+        assertTrue(texts.toString(), texts.any { it.startsWith("[Laugh Track Diner: Comedy Open Mic Night") })
+    }
+
+    @Test
+    fun searchTermsFollowTheLanguagePrefix() {
+        val vm = viewModel(connected = false)
+        val store = GlobalContext.get().get<SettingsStore>()
+        fun terms(language: String, type: String): List<String> {
+            store.set(SettingsKeys.LANGUAGE, language)
+            return vm.getSearchTerms(type)
+        }
+        assertEquals("podcast en video", terms("es-MX", "video")[0])
+        assertEquals("podcast humor", terms("ca", "comedy")[1])
+        assertEquals("podcast saude", terms("pt-BR", "health")[0])
+        assertEquals("podcast actualités", terms("FR", "news")[0])
+        assertEquals("podcast imprenditore", terms("it", "business")[1])
+        assertEquals("comedy podcast", terms("de", "comedy")[0])
+        assertEquals(listOf("podcast trending"), terms("es", "music"))
+    }
+
+    @Test
+    fun offlinePagingLaunchesNothing() {
+        val offline = viewModel(connected = false)
+        await("the home load") { !offline.isHomeLoading.value }
+        offline.loadNextPage("US:3")
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PaginationState.PAGINATION_EXHAUST, offline.paginationState.value)
+        assertTrue(offline.homeItems.value.isEmpty())
+    }
+
+    @Test
+    fun refreshWhileFetchingDoesNothing() {
+        val vm = viewModel()
+        val fetching = PodcastViewModel::class.java.getDeclaredField("isFetchingVideos").apply { isAccessible = true }
+        fetching.setBoolean(vm, true)
+        vm.refresh()
+        Thread.sleep(200)
+        assertTrue(vm.videoPodcasts.value.isEmpty())
+        fetching.setBoolean(vm, false)
+        vm.refresh()
+        await("the video podcasts") { vm.videoPodcasts.value.isNotEmpty() && !fetching.getBoolean(vm) }
+    }
+}
