@@ -129,6 +129,10 @@ public final class AppStringEntries implements ResourceProvider2 {
                 return new ResourceEntry("string:add_account_success", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34532L, 47L)));
             case 54:
                 return new ResourceEntry("string:add_account_failed", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34580L, 62L)));
+            case 55:
+                return new ResourceEntry("string:error", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34643L, 21L)));
+            case 56:
+                return new ResourceEntry("string:radio", SetsKt.setOf(new LocaleResourceFile(SetsKt.emptySet(), PATH, 34665L, 21L)));
             default:
                 throw new IllegalArgumentException("no app string at index " + index);
         }

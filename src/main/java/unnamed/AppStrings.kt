@@ -60,6 +60,8 @@ object AppStrings {
     const val LOGOUT = 52
     const val ADD_ACCOUNT_SUCCESS = 53
     const val ADD_ACCOUNT_FAILED = 54
+    const val ERROR = 55
+    const val RADIO = 56
 
     /** The text of the app string [index] for the current locale. */
     @JvmStatic

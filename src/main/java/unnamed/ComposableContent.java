@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Two composable bodies of the radio and player screens: 10 shows the chosen artists as chips that remove
- * themselves when clicked; 18 shows the mini player's progress (position of the current media).
+ * themselves when clicked; 18 shows the mini player's progress (position of the current media, as m:ss).
  */
 public final class ComposableContent implements TriFunction {
     private final Object first;
@@ -26,10 +26,11 @@ public final class ComposableContent implements TriFunction {
                     editor.toggleArtist(artist);
                     return UnitValue.INSTANCE;
                 };
-                SettingsRows.row(String.valueOf(artist), null, false, false, remove, null, composer, 0, 0);
+                SettingsRows.row("\u2715 " + artist, null, false, false, remove, null, composer, 0, 0);
             }
         } else {
-            Texts.text(String.valueOf(((IntHolder) second).intValue()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            int seconds = ((IntHolder) second).intValue() / 1000;
+            Texts.text(String.format("%d:%02d", seconds / 60, seconds % 60), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
         }
         return UnitValue.INSTANCE;

@@ -1,9 +1,14 @@
 package unnamed
 
+import android.util.Log
+import androidx.media3.common.Player
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** MainActivity's view model: the state string its app events produce. */
+/**
+ * MainActivity's view model: the state string its app events produce, the app's player, the log, and playing a
+ * shared link's item (CoroutineBlock stage 19).
+ */
 class MainViewModel : BaseViewModel() {
     private val _state = MutableStateFlow<String?>(null)
     val state: StateFlow<String?> = _state
@@ -11,4 +16,19 @@ class MainViewModel : BaseViewModel() {
     fun updateState(value: String?) {
         _state.value = value
     }
+
+    val player: Player get() = appPlayer
+
+    fun log(message: String, level: LogLevel) {
+        Log.println(level.priority, "MainViewModel", message)
+    }
+
+    companion object {
+        /** Plays [item] of the player's queue. */
+        @JvmStatic
+        fun playItem(viewModel: MainViewModel, item: MediaItem) = viewModel.appPlayer.playItem(item)
+    }
 }
+
+/** A log line's level, with its android.util.Log priority. */
+enum class LogLevel(@JvmField val priority: Int) { WARN(Log.WARN) }

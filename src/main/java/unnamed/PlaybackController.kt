@@ -1,4 +1,6 @@
 package unnamed
 
-/** The type under which the screen lambdas hold this part of a screen; they call nothing on it themselves. */
-interface PlaybackController
+/** The app's player as the screens drive it (AppPlayer): it takes a whole queue and starts it. */
+interface PlaybackController {
+    fun setQueue(queue: QueueData)
+}

@@ -1,4 +1,6 @@
 package unnamed
 
-/** The type under which the screen lambdas hold this part of a screen; they call nothing on it themselves. */
-interface ScreenHost
+/** What the queue card acts through: the player's commands (PlaybackSeekAction takes the holder). */
+interface ScreenHost {
+    fun playback(): PlaybackHolder
+}

@@ -1,5 +1,5 @@
 // Stand-in for the YouTube Music client library's YouTube object (not served). It answers from a small made-up
-// catalogue (catalogue.tsv beside it): search matches the query's words, the home page and the charts are
+// catalogue (catalogue.tsv beside it): search matches the query's words, a radio starts from its seed song, the home page and the charts are
 // computed from the catalogue and the country, and continuation tokens page through the home sections. The
 // account calls answer for the account in account.tsv once a cookie holding SAPISID or __Secure-3PSID is set.
 package com.maxrave.kotlinytmusicscraper
@@ -47,6 +47,13 @@ object YouTube {
 
     /** The most played songs in [country]. */
     suspend fun charts(country: String): Result<List<YTItem>> = runCatching { available(country, "song").take(10) }
+
+    /** The songs of the radio [playlistId] ("RDAMVM" + a song's id): that song, then its artist's and its genre's songs, most played first. */
+    suspend fun radio(playlistId: String): Result<List<YTItem>> = runCatching {
+        val seed = catalogue.first { it.type == "song" && it.id == playlistId.removePrefix("RDAMVM") }
+        listOf(seed) + catalogue.filter { it.type == "song" && it != seed && (it.artistId == seed.artistId || it.genre == seed.genre) }
+            .sortedByDescending { it.plays }
+    }
 
     /** The items whose title, artist, album or genre hold every word of [query], most played first. */
     suspend fun search(query: String, type: String? = null): Result<List<YTItem>> = runCatching {

@@ -5,6 +5,8 @@ import org.koin.core.module.dsl.bind
 import org.koin.core.module.dsl.withOptions
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import androidx.media3.exoplayer.ExoPlayer
+import unnamed.AppPlayer
 import unnamed.AppPreferences
 import unnamed.ClientHolder
 import unnamed.DataSource
@@ -51,6 +53,7 @@ val appModules = listOf(
         single { FollowedArtistRepository(get()) }
         single { ReleaseRepository(get()) }
         single { NotificationRepository(get()) }
+        single { AppPlayer(get(), ExoPlayer.Builder(get()).build()) }
     },
     module {
         single { SettingsStore(get()) }

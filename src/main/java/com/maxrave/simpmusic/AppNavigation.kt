@@ -65,6 +65,7 @@ import unnamed.ResourceProvider2
 import unnamed.SelectedFilter
 import unnamed.OptionsDialog
 import unnamed.PanelAccess
+import unnamed.PlayerBar
 import unnamed.SettingsKeys
 import unnamed.SettingsScreen
 import unnamed.SettingsStore
@@ -83,7 +84,8 @@ fun AppNavigation() {
     ) { LoginCallbacks.create(context) }
     MaterialTheme(colorScheme = darkColorScheme()) {
         Surface {
-            NavHost(navController, startDestination = "home") {
+            Column {
+            NavHost(navController, startDestination = "home", Modifier.weight(1f)) {
                 composable("home") { HomeRoute(navController) }
                 composable("library") {
                     LibraryRoute(viewModel { GlobalContext.get().get<LibraryViewModel>() }, navController, GlobalContext.get().get())
@@ -104,6 +106,8 @@ fun AppNavigation() {
                 }
                 composable("CodeLogin") { CodeLoginScreen(LocalContext.current.applicationContext) }
                 composable("login") { YouTubeLoginScreen(GlobalContext.get().get()) { navController.popBackStack() } }
+            }
+            PlayerBar()
             }
         }
     }

@@ -1,0 +1,76 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.Color
+import org.koin.core.context.GlobalContext
+
+/**
+ * The player under every destination: the mini player (ScreenContentLambda kind 3) while something plays; a click on
+ * it opens the player panel above it: the queue card (kind 4), seeking, and the "create radio" editor (kind 2).
+ */
+@Composable
+fun PlayerBar() {
+    val player = remember { GlobalContext.get().get<AppPlayer>() }
+    val state = tra.of(player.nowPlaying.collectAsState())
+    if ((state.value as PlayerState).media == null) return
+    val position = tra.of(player.position.collectAsState())
+    val barHeight = tra.of(remember { mutableIntStateOf(64) })
+    val sheet = tra.of(remember { mutableStateOf(false) })
+    val expanded = tra.of(remember { mutableStateOf(false) })
+    Column {
+        if (expanded.value == true) PlayerPanel(player, sheet, expanded)
+        AnimatedContent(state.value) {
+            ScreenContentLambda(player, expanded, barHeight, sheet, position, state)
+                .invoke(TransitionScope(this), h04.of(currentComposer), 0)
+        }
+    }
+}
+
+/** The open player: the queue card or the radio editor, seek buttons, and closing. */
+@Composable
+fun PlayerPanel(player: AppPlayer, sheet: MutableValueHolder, expanded: MutableValueHolder) {
+    val queue = tra.of(player.queue.collectAsState())
+    val index = tra.of(player.index.collectAsState())
+    val editing = tra.of(remember { mutableStateOf(false) })
+    val editor = remember { ArtistRadio(player) }
+    val colour by animateColorAsState(Color(0xFF203040 + 0x101010L * ((index.value as Int).coerceAtLeast(0) % 8)))
+    Column {
+        if (editing.value == true) {
+            val radio = ScreenContentLambda(
+                editor, tra.of(editor.results.collectAsState()), tra.of(editor.selected.collectAsState()),
+                rememberCoroutineScope(), tra.of(editor.query.collectAsState()), editing,
+            )
+            Column { radio.invoke(ColumnLayoutScope.of(this), h04.of(currentComposer), 0) }
+        } else {
+            val animator = ColorAnimator { ArgbColor(colour.value.toLong()) }
+            AnimatedContent(index.value) {
+                ScreenContentLambda(animator, player, null, sheet, index, queue)
+                    .invoke(TransitionScope(this), h04.of(currentComposer), 0)
+            }
+        }
+        Row {
+            TextButton({ seek(player, -10_000) }) { Text("-10 s") }
+            TextButton({ seek(player, 10_000) }) { Text("+10 s") }
+            TextButton({ editing.value = editing.value != true }) { Text("Radio de artistas") }
+            Button({ sheet.value = false; expanded.value = false }) { Text("Cerrar") }
+        }
+    }
+}
+
+/** Seeks [by] milliseconds from where the player is (PlaybackSeekAction, position mode). */
+private fun seek(player: AppPlayer, by: Long) =
+    PlaybackSeekAction(player.holder, player.currentPosition + by, 1).onPlaybackChanged(null)
