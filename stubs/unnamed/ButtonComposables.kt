@@ -39,7 +39,7 @@ object ButtonComposables {
                 colors = if (given(4, colors)) ButtonColorSet.real(colors)!! else ButtonDefaults.buttonColors(),
                 elevation = if (given(5, elevation)) elevation as ButtonElevation else ButtonDefaults.buttonElevation(),
                 border = if (given(6, border)) border as BorderStroke else null,
-                content = content as @Composable RowScope.() -> Unit,
+                content = ComposableBlock.lambda<@Composable RowScope.() -> Unit>(content),
             )
         }
         (block as (Composer, Int) -> Unit)(h04.real(composer), 0)

@@ -36,7 +36,7 @@ object Cards {
                 colors = if (colors != null) CardColorSet.real(colors)!! else CardDefaults.cardColors(),
                 elevation = if (border is CardElevation) border else CardDefaults.cardElevation(),
                 border = border as? BorderStroke,
-                content = content as @Composable ColumnScope.() -> Unit,
+                content = ComposableBlock.lambda<@Composable ColumnScope.() -> Unit>(content),
             )
         }
         (block as (Composer, Int) -> Unit)(h04.real(composer), 0)

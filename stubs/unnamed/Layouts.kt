@@ -22,7 +22,7 @@ object Layouts {
         val m = m87.real(modifier)
         val h = (y00.real(horizontalArrangement) ?: Arrangement.Start) as Arrangement.Horizontal
         val v = (y00.real(verticalArrangement) ?: Arrangement.Top) as Arrangement.Vertical
-        val body = content as @Composable FlowRowScope.() -> Unit
+        val body = ComposableBlock.lambda<@Composable FlowRowScope.() -> Unit>(content)
         call(composer, changed) { FlowRow(modifier = m, horizontalArrangement = h, verticalArrangement = v, content = body) }
     }
 

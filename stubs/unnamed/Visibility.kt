@@ -16,7 +16,7 @@ object Visibility {
     ) {
         val block: @Composable () -> Unit = {
             with(ColumnLayoutScope.real(scope)) {
-                AnimatedVisibility(visible, m87.real(modifier), content = content as @Composable AnimatedVisibilityScope.() -> Unit)
+                AnimatedVisibility(visible, m87.real(modifier), content = ComposableBlock.lambda<@Composable AnimatedVisibilityScope.() -> Unit>(content))
             }
         }
         (block as (Composer, Int) -> Unit)(h04.real(composer), 0)

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.media3.common.C
 import androidx.media3.common.ForwardingPlayer
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The app's player: Media3's ExoPlayer behind the queue the screens hand it (setQueue). Every song plays from one
- * local file of silence, so nothing needs the network. A radio that starts from one song ("RDAMVM" + its id) gets its
+ * local file of silence, so nothing needs the network; its audio output is off, so the song's time follows the player's clock. A radio that starts from one song ("RDAMVM" + its id) gets its
  * other songs from the music service. nowPlaying, queue, index and position follow the player for the screens.
  */
 class AppPlayer(context: Context, private val exo: ExoPlayer) : ForwardingPlayer(exo), PlaybackController, ScreenHost {
@@ -26,8 +27,11 @@ class AppPlayer(context: Context, private val exo: ExoPlayer) : ForwardingPlayer
     @JvmField val holder = PlaybackHolder(PlayerController(PlayerHandle(this)))
 
     init {
+        // Silence needs no audio output: with no audio renderer the player keeps time by its clock.
+        exo.trackSelectionParameters = exo.trackSelectionParameters.buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_AUDIO, true).build()
         exo.addListener(object : Player.Listener {
-            override fun onEvents(player: Player, events: Player.Events) = update()
+            override fun onEvents(player: Player, events: Player.Events) =
+                update(events.containsAny(Player.EVENT_POSITION_DISCONTINUITY, Player.EVENT_MEDIA_ITEM_TRANSITION))
         })
     }
 
@@ -46,7 +50,7 @@ class AppPlayer(context: Context, private val exo: ExoPlayer) : ForwardingPlayer
                 }
             }
         }
-        update()
+        update(true)
     }
 
     /** Plays [item] of the queue from its start. */
@@ -60,11 +64,12 @@ class AppPlayer(context: Context, private val exo: ExoPlayer) : ForwardingPlayer
         .setMediaId(item.videoId ?: item.id).setUri(silence.toURI().toString())
         .setMediaMetadata(MediaMetadata.Builder().setTitle(item.title).setArtist(item.description).build()).build()
 
-    private fun update() {
+    /** Follows the player; the position only where it jumps (a seek, another song), as the mini player shows it. */
+    private fun update(moved: Boolean) {
         val item = queue.value.getOrNull(exo.currentMediaItemIndex)
         nowPlaying.value = PlayerState(item?.let { MediaInfo(it.title, it.images.firstOrNull()?.url) })
         index.value = if (item == null) -1 else exo.currentMediaItemIndex
-        position.value = if (item == null) -1 else exo.currentPosition
+        if (moved || item == null) position.value = if (item == null) -1 else exo.currentPosition
     }
 
     companion object {

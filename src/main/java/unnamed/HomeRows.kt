@@ -46,10 +46,22 @@ object HomeRows {
         else -> "search/${label(item)}"
     }
 
-    /** A click on [item]: marked as what plays through the view model, or its screen opened through the navigator. */
+    /** [item] as a queue item when it is a song or an episode (its radio plays from it). */
+    private fun song(item: Any?): MediaItem? = when {
+        item is Song && (item.type == "song" || item.type == "episode") ->
+            MediaItem(item.id, item.title, item.subtitle, item.thumbnails.map { Image(it.url) }, item.id)
+        item is Track -> MediaItem(item.id, item.title, item.artist, item.thumbnails.map { Image(it.url) }, item.id)
+        item is PendingSong -> with(AppPlayer) { item.toMediaItem() }
+        else -> null
+    }
+
+    /** A click on [item]: played through the view model (a song plays its radio), or its screen opened through the navigator. */
     fun click(actions: Any?, item: Any?) {
         when (actions) {
-            is PodcastViewModel -> actions.playingEpisodeId.value = route(item).substringAfter('/')
+            is PodcastViewModel -> {
+                actions.playingEpisodeId.value = route(item).substringAfter('/')
+                song(item)?.let { actions.playQueue(QueueData(listOf(it), it, "RDAMVM" + it.videoId, it.title, MediaType.RADIO, null)) }
+            }
             is LoginCallbacks -> actions.go(route(item))
         }
     }

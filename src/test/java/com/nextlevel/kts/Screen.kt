@@ -57,15 +57,19 @@ class Screen(val controller: ActivityController<MainActivity>) {
             ?.let { text -> config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() }?.let { "$text: $it" } ?: text }
             ?.takeIf { it.isNotBlank() }
 
+    /** Whether the node takes a click (a disabled button doesn't). */
+    private fun SemanticsNode.clickable() =
+        config.getOrNull(SemanticsActions.OnClick) != null && !config.contains(SemanticsProperties.Disabled)
+
     /** The texts on the screen; clickable ones in brackets. */
     fun texts(): List<String> = nodes().mapNotNull { node ->
-        node.label()?.let { if (node.config.getOrNull(SemanticsActions.OnClick) != null) "[$it]" else it }
+        node.label()?.let { if (node.clickable()) "[$it]" else it }
     }
 
     /** Clicks the clickable node whose text is, or begins with, [label]. */
     fun click(label: String) {
         val node = nodes().firstOrNull {
-            it.config.getOrNull(SemanticsActions.OnClick) != null &&
+            it.clickable() &&
                 (it.label() == label || it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == label)
         }
             ?: throw AssertionError("nothing clickable reads \"$label\" on ${texts()}")
