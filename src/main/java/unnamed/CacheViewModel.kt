@@ -56,14 +56,17 @@ class CacheViewModel(
         dialog.value = null
     }
 
-    /** Signs in to Spotify with the authorization [code] of its redirect: the tokens are kept in the store. */
+    /** The data store that the Spotify client reads; the account's tokens are kept there too. */
+    private val data get() = (spotifyApi.settings as DataSource2Impl).store
+
+    /** Signs in to Spotify with the authorization [code] of its redirect: the tokens are kept in the data store. */
     suspend fun connectSpotify(code: String): Result<Unit> = spotifyApi.exchangeAuthCode(code).map {
-        settingsStore.set(SPOTIFY_ACCESS_TOKEN, it.accessToken)
-        settingsStore.set(SPOTIFY_REFRESH_TOKEN, it.refreshToken)
+        data.set(SPOTIFY_ACCESS_TOKEN, it.accessToken)
+        data.set(SPOTIFY_REFRESH_TOKEN, it.refreshToken)
     }
 
     /** The signed-in account's access token, or null. */
-    fun loadSpotifyAccessToken(): String? = settingsStore.get(SPOTIFY_ACCESS_TOKEN, null) as String?
+    fun loadSpotifyAccessToken(): String? = data.get(SPOTIFY_ACCESS_TOKEN, null) as String?
 
     /** Imports the Spotify library into the local database (SpotifyImportJob). */
     fun syncSpotify() {

@@ -69,6 +69,7 @@ import unnamed.PlayerBar
 import unnamed.SettingsKeys
 import unnamed.SettingsScreen
 import unnamed.SettingsStore
+import unnamed.SpotifyLoginScreen
 import unnamed.h04
 import unnamed.m8a
 import unnamed.tra
@@ -103,6 +104,10 @@ fun AppNavigation() {
                     val context = LocalContext.current
                     val spotify = viewModel { cacheViewModel(context) }
                     AccountsSection(SettingsStore(context.applicationContext), Navigator { navController.navigate(it) }, spotify)
+                }
+                composable("SpotifyLoginDestination") {
+                    val context = LocalContext.current
+                    SpotifyLoginScreen(viewModel { cacheViewModel(context) }) { navController.popBackStack() }
                 }
                 composable("CodeLogin") { CodeLoginScreen(LocalContext.current.applicationContext) }
                 composable("login") { YouTubeLoginScreen(GlobalContext.get().get()) { navController.popBackStack() } }

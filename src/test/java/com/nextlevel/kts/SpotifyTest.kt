@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import unnamed.CacheViewModel
 import unnamed.PanelAccess
@@ -60,9 +59,15 @@ class SpotifyTest {
         val expiry = System.currentTimeMillis() + 86_400_000L
         panel.setDeviceId("device-1"); panel.setPanelCode("C"); panel.setExpiresAt(expiry)
         panel.setExpirySignature(expiryFingerprint(expiry, "device-1"))
-        runBlocking { CacheViewModel(store, koin.get(), koin.get(), PanelAccess.licenseState(panel)).connectSpotify("code-1").getOrThrow() }
+        // The Spotify row opens the login, whose code the stand-in exchanges for the account's tokens.
+        val login = accounts()
+        login.click("Spotify")
+        assertTrue(login.texts().any { it.startsWith("https://accounts.spotify.com/authorize?client_id=client-id") })
+        login.type("code-1")
+        login.click("Conectar")
+        repeat(50) { if (koin.get<SettingsStore>().get("spotifyAccessToken", null) == null) { Thread.sleep(100); login.idle() } }
         val screen = accounts()
-        assertTrue(screen.texts().contains("[✓ Spotify — Sesión iniciada Tocá para cerrar sesión]"))
+        assertTrue(screen.texts().toString(), screen.texts().contains("[✓ Spotify — Sesión iniciada Tocá para cerrar sesión]"))
         screen.click("Sincronizar con Spotify")
         val done = "Spotify sync OK · 3 artistas · 3 álbumes · 5 canciones · 3 listas"
         repeat(100) { if (done !in screen.texts()) { Thread.sleep(100); screen.idle() } }
