@@ -3,7 +3,7 @@
 // g0/h0 is the Kotlin default mask, a set bit means 0.dp), z/y = PaddingValues.calculateStartPadding/EndPadding
 // (as Dp floats), h(composer, block, key) = LaunchedEffect(key, block), a(modifier, composer, changed) = a loading
 // composable, handed on to material3 CircularProgressIndicator(modifier) (the caller shows it while a list is null).
-// ap0 is also used for a ktor request helper (Y), not written here, and for the JetBrains markdown parser's PARAGRAPH
+// ap0 is also used for a ktor request helper (Y(response) = response.request, whose getMethod() bl4 carries), and for the JetBrains markdown parser's PARAGRAPH
 // element type (L, as an in6).
 package unnamed
 
@@ -21,6 +21,9 @@ import kotlinx.coroutines.CoroutineScope
 import org.intellij.markdown.MarkdownElementTypes
 
 object ap0 {
+    @JvmStatic
+    fun Y(response: bl4): bl4 = response
+
     @JvmField
     val L = in6(MarkdownElementTypes.PARAGRAPH)
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.Player;
 import androidx.compose.runtime.State;
+import androidx.media3.common.Player;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ import java.util.Set;
  * One two-argument suspend lambda class serving twenty bodies selected by stage. What source,
  * input and target hold depends on the stage.
  */
-final public class CoroutineBlock extends SuspendLambda implements Function2 {
+final public class CoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int stage;
 	public Object input;
 	public Object source;
@@ -179,9 +180,9 @@ final public class CoroutineBlock extends SuspendLambda implements Function2 {
 				ic5.throwOnFailure(data);
 				NavBackStackEntry value = (NavBackStackEntry) ((MutableState) this.source).getValue();
 				if (value != null) {
-					NavDestination entry = value.destination;
+					NavDestination entry = value.getDestination();
 					if (entry != null) {
-						name = (String) entry.r.e;
+						name = entry.getRoute();
 						found = name;
 					}
 				}
@@ -203,18 +204,18 @@ final public class CoroutineBlock extends SuspendLambda implements Function2 {
 				State source = (MutableState) this.source;
 				NavBackStackEntry current = (NavBackStackEntry) source.getValue();
 				if (current != null) {
-					NavDestination destination = current.destination;
+					NavDestination destination = current.getDestination();
 					if (destination != null) {
-						name = (String) destination.r.e;
+						name = destination.getRoute();
 						found = name;
 					}
 				}
 				Logger.debug("MainActivity", "Current destination: " + name);
 				NavBackStackEntry current1 = (NavBackStackEntry) source.getValue();
 				if (current1 != null) {
-					NavDestination destination = current1.destination;
+					NavDestination destination = current1.getDestination();
 					if (destination != null) {
-						String route = (String) destination.r.e;
+						String route = destination.getRoute();
 						if (route != null && exa.contains(route, "FullscreenDestination", false)) {
 							MutableStateHelper.setBoolean((MutableState) target, false);
 						}
@@ -223,10 +224,10 @@ final public class CoroutineBlock extends SuspendLambda implements Function2 {
 				MutableState inRoute = (MutableState) this.input;
 				NavBackStackEntry current2 = (NavBackStackEntry) source.getValue();
 				if (current2 != null) {
-					NavDestination destination = current2.destination;
+					NavDestination destination = current2.getDestination();
 					if (destination != null) {
-						int u = NavDestination.u;
-						Iterator iterator = PlaylistSource.hierarchy(destination).iterator();
+						NavDestination.Companion u = NavDestination.Companion;
+						Iterator iterator = u.getHierarchy(destination).iterator();
 						NavDestination parent;
 						// Walks the destination hierarchy and sets the flag at the first node with
 						// a RootRoute route. Exhausting it writes false.
@@ -236,8 +237,8 @@ final public class CoroutineBlock extends SuspendLambda implements Function2 {
 								return result;
 							}
 							parent = (NavDestination) iterator.next();
-							int u1 = NavDestination.u;
-						} while (!PlaylistSource.hasRoute(parent, da9.a.b(RootRoute.class)));
+							NavDestination.Companion u1 = NavDestination.Companion;
+						} while (!u.hasRoute(parent, da9.a.b(RootRoute.class)));
 						flag = true;
 					}
 				}
@@ -452,7 +453,7 @@ final public class CoroutineBlock extends SuspendLambda implements Function2 {
 					LibraryViewModel viewModel = (LibraryViewModel) target;
 					long longValue = value.longValue();
 					bj7.c(navController, new DetailRoute(longValue));
-					viewModel.selectedItem.l(null);
+					viewModel.getSelectedItem().setValue(null);
 				}
 				return result;
 			}

@@ -19,6 +19,9 @@ class MainViewModel : BaseViewModel() {
 
     val player: Player get() = appPlayer
 
+    /** Set while a screen shared with the main one loads; CoroutineBlock stage 8 clears it. */
+    @JvmField val sharedLoading = wra(false)
+
     fun log(message: String, level: LogLevel) {
         Log.println(level.priority, "MainViewModel", message)
     }
