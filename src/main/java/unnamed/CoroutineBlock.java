@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.media3.common.Player;
 import androidx.compose.runtime.State;
 import androidx.media3.common.Player;
 import androidx.navigation.NavBackStackEntry;
