@@ -182,6 +182,7 @@ fun HomeRoute(navController: LoginCallbacks) {
             IconButton(onClick = { sheetOpen = true }) { Icon(Icons.Default.AccountCircle, "Profile") }
             Button(onClick = { navController.navigate("settings") }) { Text(stringResource(R.string.settings)) }
         }
+        TextButton(onClick = { navController.navigate("library") }) { Text(stringResource(R.string.library)) }
         Box(Modifier.weight(1f)) {
             val screen = HomeScreenLambda(
                 viewModel, tab, player, categories, items, filter, loading, LayoutInsets(0f, 0f), tab, false, false,

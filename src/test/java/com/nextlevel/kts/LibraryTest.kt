@@ -1,0 +1,104 @@
+package com.nextlevel.kts
+
+import com.maxrave.kotlinytmusicscraper.YouTube
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import unnamed.EntryContentLambda
+import unnamed.Failure
+import unnamed.ImageRef
+import unnamed.LibraryDao
+import unnamed.LibraryTask
+import unnamed.LibraryViewModel
+import unnamed.ListUpdateCollector
+import unnamed.LocalDao
+import unnamed.LocalPlaylistNotFound
+import unnamed.MusicDatabase
+import unnamed.PendingSong
+import unnamed.PreviewItem
+import unnamed.SearchResultItem
+import unnamed.Success
+
+@RunWith(RobolectricTestRunner::class)
+class LibraryTest {
+    /** The app started with a library: two saved songs (two artists) and the playlists [names], the first holding a song. */
+    private fun library(vararg names: String): Screen {
+        val screen = Screen.start()
+        val koin = GlobalContext.get()
+        val dao = koin.get<LibraryDao>()
+        runBlocking {
+            LocalDao(koin.get<MusicDatabase>()).insertSongs(listOf(
+                PendingSong("s1", artistIds = listOf("a1"), artistNames = listOf("Lumen Drift"), title = "Neon Orchard", inLibrary = true),
+                PendingSong("s2", artistIds = listOf("a2"), artistNames = listOf("Marisol Vega"), title = "Sol de Barro", inLibrary = true),
+            ))
+            val ids = names.map { dao.createPlaylist(it) }
+            dao.addToPlaylist(ids.first(), "s2")
+        }
+        screen.click("Library")
+        screen.settle()
+        return screen
+    }
+
+    private fun Screen.order(vararg names: String) = texts().filter { t -> names.any { t == "[$it]" } }
+
+    @Test
+    fun libraryThroughTheApp() {
+        val screen = library("Road trip", "Chill", "Morning")
+        assertEquals(listOf("[Road trip]", "[Chill]", "[Morning]"), screen.order("Road trip", "Chill", "Morning"))
+        screen.click("Sort: added")
+        assertEquals(listOf("[Chill]", "[Morning]", "[Road trip]"), screen.order("Road trip", "Chill", "Morning"))
+        screen.click("Sort: A-Z")
+        assertEquals(listOf("[Road trip]", "[Morning]", "[Chill]"), screen.order("Road trip", "Chill", "Morning"))
+        // Five entries (three playlists, two artists): four pins are taken, the fifth is refused.
+        repeat(5) { screen.click("Fijar (máx 4)") }
+        assertEquals(4, screen.texts().count { it == "[Desfijar]" })
+        assertEquals(1, screen.texts().count { it == "[Fijar (máx 4)]" })
+        screen.click("Grid")
+        screen.click("List")
+        screen.type("sol")
+        assertTrue(screen.texts().contains("[Sol de Barro]"))
+        assertFalse(screen.texts().contains("[Neon Orchard]"))
+        screen.type("zzz")
+        assertTrue(screen.texts().contains("Nothing found"))
+        screen.type("")
+        screen.click("Mixes")
+        screen.settle()
+        // The mixes are the catalogue's most played songs.
+        val top = runBlocking { YouTube.charts("US").getOrThrow().first().title }
+        assertTrue(screen.texts().contains("[$top]"))
+        screen.click("Your library")
+        screen.click("Road trip")
+        assertTrue(screen.texts().containsAll(listOf("Road trip", "[Sol de Barro]")))
+    }
+
+    @Test
+    fun pinsStopAtFour() {
+        val four = listOf("a", "b", "c", "d")
+        assertEquals(listOf("a", "b", "c"), EntryContentLambda.pin(listOf("a", "b", "c"), "d").dropLast(1))
+        assertEquals(four, EntryContentLambda.pin(four, "e"))
+        assertEquals(listOf("a", "c", "d"), EntryContentLambda.pin(four, "b"))
+    }
+
+    @Test
+    fun publishedStates() {
+        Screen.start()
+        val vm = GlobalContext.get().get<LibraryViewModel>()
+        runBlocking {
+            // A failure without a message is published with the default one.
+            LibraryTask.publish(ListUpdateCollector(vm, null, 0), Failure<Any?>(null))
+            assertEquals("Unknown error", (vm.remoteListState.value as LocalPlaylistNotFound).message)
+            // Previews: at most 15 results are used, then the blank names are dropped.
+            val results = (1..20).map { SearchResultItem(if (it % 5 == 0) " " else "r$it", "id$it", listOf(ImageRef("u$it"))) }
+            LibraryTask.publish(ListUpdateCollector(vm, null, 3), Success(ArrayList(results)))
+        }
+        val previews = vm.previewItems.value as List<*>
+        assertEquals(12, previews.size)
+        assertFalse(previews.any { (it as PreviewItem).name!!.isBlank() })
+        assertEquals("u1", (previews.first() as PreviewItem).imageUrl)
+    }
+}
