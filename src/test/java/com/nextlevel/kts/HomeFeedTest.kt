@@ -1,6 +1,5 @@
 package com.nextlevel.kts
 
-import android.net.ConnectivityManager
 import android.os.Bundle
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
@@ -8,7 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,26 +22,9 @@ import unnamed.Track
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun viewModel(connected: Boolean = true): PodcastViewModel {
-        if (!connected) {
-            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-            shadowOf(connectivity).setActiveNetworkInfo(null)
-        }
-        return GlobalContext.get().get()
-    }
-
     @Test
     fun feedLoadsFromTheCatalogueAndPagesToTheEnd() {
-        val vm = viewModel()
+        val vm = homeViewModel()
         await("the first page") { vm.homeItems.value.isNotEmpty() }
         assertEquals(listOf("Quick picks", "New releases", "Top artists"), vm.homeItems.value.map { it.title })
         assertEquals(PaginationState.IDLE, vm.paginationState.value)
@@ -59,7 +40,7 @@ class HomeFeedTest {
 
     @Test
     fun withoutAConnectionTheFeedIsEmptyAndPagingExhausted() {
-        val vm = viewModel(connected = false)
+        val vm = homeViewModel(connected = false)
         await("the home load") { !vm.isHomeLoading.value }
         assertTrue(vm.homeItems.value.isEmpty())
         assertEquals(PaginationState.PAGINATION_EXHAUST, vm.paginationState.value)
@@ -69,7 +50,7 @@ class HomeFeedTest {
 
     @Test
     fun blankCountryIsAskedForAsUs() {
-        val vm = viewModel(connected = false)
+        val vm = homeViewModel(connected = false)
         runBlocking { HomeCollector(vm, 3).emit("") }
         assertEquals("US", vm.selectedRegion.value)
         runBlocking { HomeCollector(vm, 3).emit("JP") }
@@ -87,7 +68,7 @@ class HomeFeedTest {
 
     @Test
     fun mixesDedupeByIdAndKeepTheirLimits() {
-        val vm = viewModel(connected = false)
+        val vm = homeViewModel(connected = false)
         await("the start") { !vm.isHomeLoading.value }
         // a source repeating its own tracks, and a second one
         val cards = mixes(vm, MixSource("a", "A", tracks("a", 24) + tracks("a", 3)), MixSource("b", "B", tracks("b", 12)))
@@ -104,7 +85,7 @@ class HomeFeedTest {
 
     @Test
     fun sectionsInterleaveUpToFourOfEachList() {
-        val vm = viewModel(connected = false)
+        val vm = homeViewModel(connected = false)
         await("the start") { !vm.isHomeLoading.value }
         vm.feedItems.value = (1..5).map { PodcastFeedItem("p$it", "P$it", null) }
         vm.recentPodcasts.value = listOf("e1", "e2").map { unnamed.PendingSong(it, title = it) }

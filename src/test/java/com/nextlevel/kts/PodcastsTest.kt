@@ -1,6 +1,5 @@
 package com.nextlevel.kts
 
-import android.net.ConnectivityManager
 import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.PaginationState
 import unnamed.PodcastViewModel
@@ -17,23 +15,6 @@ import unnamed.SettingsStore
 
 @RunWith(RobolectricTestRunner::class)
 class PodcastsTest {
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
-
-    private fun viewModel(connected: Boolean = true): PodcastViewModel {
-        if (!connected) {
-            val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-            shadowOf(connectivity).setActiveNetworkInfo(null)
-        }
-        return GlobalContext.get().get()
-    }
-
     @Test
     fun podcastsTabShowsTheCategoryRowsFoundInTheCatalogue() {
         val screen = Screen.start()
@@ -46,7 +27,7 @@ class PodcastsTest {
 
     @Test
     fun searchTermsFollowTheLanguagePrefix() {
-        val vm = viewModel(connected = false)
+        val vm = homeViewModel(connected = false)
         val store = GlobalContext.get().get<SettingsStore>()
         fun terms(language: String, type: String): List<String> {
             store.set(SettingsKeys.LANGUAGE, language)
@@ -63,7 +44,7 @@ class PodcastsTest {
 
     @Test
     fun offlinePagingLaunchesNothing() {
-        val offline = viewModel(connected = false)
+        val offline = homeViewModel(connected = false)
         await("the home load") { !offline.isHomeLoading.value }
         offline.loadNextPage("US:3")
         Thread.sleep(200)
@@ -74,7 +55,7 @@ class PodcastsTest {
 
     @Test
     fun refreshWhileFetchingDoesNothing() {
-        val vm = viewModel()
+        val vm = homeViewModel()
         val fetching = PodcastViewModel::class.java.getDeclaredField("isFetchingVideos").apply { isAccessible = true }
         fetching.setBoolean(vm, true)
         vm.refresh()
