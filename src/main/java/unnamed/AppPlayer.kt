@@ -53,6 +53,12 @@ class AppPlayer(context: Context, private val exo: ExoPlayer) : ForwardingPlayer
         update(true)
     }
 
+    /** Plays [item]'s radio ("RDAMVM" + its id): the song first, the rest from the music service. */
+    fun playRadio(item: MediaItem) {
+        setQueue(QueueData(listOf(item), item, "RDAMVM" + item.videoId, item.title, MediaType.RADIO, null))
+        play()
+    }
+
     /** Plays [item] of the queue from its start. */
     fun playItem(item: MediaItem) {
         val at = queue.value.indexOf(item)

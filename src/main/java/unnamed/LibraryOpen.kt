@@ -1,9 +1,12 @@
 package unnamed
 
-/** Opens a Library item: a local playlist opens its detail destination; other items have none on the device. */
+import org.koin.core.context.GlobalContext
+
+/** Opens a Library item: a local playlist opens its detail destination, a song plays its radio; other items have none on the device. */
 object LibraryOpen {
     @JvmStatic
     fun open(callbacks: LoginCallbacks, item: Any?) {
         if (item is LocalPlaylist) callbacks.navigate(DetailRoute(item.id).path)
+        if (item is oha) GlobalContext.get().get<AppPlayer>().playRadio(MediaItem(item.id, item.l, null, emptyList(), item.id))
     }
 }

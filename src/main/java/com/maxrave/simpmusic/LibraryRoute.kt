@@ -26,7 +26,13 @@ import androidx.compose.ui.unit.dp
 import com.nextlevel.kts.R
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewmodel.compose.viewModel
+import org.koin.core.context.GlobalContext
+import unnamed.AppPlayer
+import unnamed.AppPlayer.Companion.toMediaItem
 import unnamed.LibraryDao
+import unnamed.PlaylistViewModel
+import unnamed.RadioPlaylistSource
 import unnamed.LibraryTab
 import unnamed.LibraryTabContent
 import unnamed.LibraryUi
@@ -106,14 +112,16 @@ fun NewPlaylistDialog(dao: LibraryDao, onDone: () -> Unit) {
     )
 }
 
-/** The detail destination (DetailRoute): the local playlist [id]'s name and its songs. */
+/** The detail destination (DetailRoute): the local playlist [id]'s name, its radio, and its songs (a click plays one). */
 @Composable
 fun DetailScreen(id: Long, dao: LibraryDao) {
     val playlist = produceState<Pair<unnamed.LocalPlaylist, List<PendingSong>>?>(null, id) { value = dao.playlist(id) }.value
+    val radio = viewModel { PlaylistViewModel() }
     Column(Modifier.verticalScroll(rememberScrollState())) {
         if (playlist != null) {
             Text(playlist.first.name)
-            playlist.second.forEach { LibraryUi.ItemRow(it.title, {}) }
+            TextButton({ radio.playRadio(RadioPlaylistSource(playlist.second.firstOrNull()?.id.orEmpty(), playlist.first.name)) }) { Text("Radio") }
+            playlist.second.forEach { LibraryUi.ItemRow(it.title, { GlobalContext.get().get<AppPlayer>().playRadio(it.toMediaItem()) }) }
         }
     }
 }

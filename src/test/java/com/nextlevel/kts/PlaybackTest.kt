@@ -1,5 +1,10 @@
 package com.nextlevel.kts
 
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -7,7 +12,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import unnamed.AppPlayer
+import unnamed.CoroutineBlock
+import unnamed.LibraryDao
+import unnamed.LocalDao
+import unnamed.LyricLine
+import unnamed.Lyrics
+import unnamed.LyricsResult
+import unnamed.MusicDatabase
+import unnamed.PlaybackProgress
+import unnamed.PlayerUiState
+import unnamed.QueueController
 import unnamed.AppPlayer.Companion.toMediaItem
 import unnamed.MediaType
 import unnamed.PendingSong
@@ -55,5 +72,73 @@ class PlaybackTest {
         assertEquals(0, player.currentPosition)
         seek(999_000, 1) // past the end: the song's end
         assertTrue(player.currentPosition in 239_000..240_000)
+    }
+
+    @Test
+    fun librarySongsAndAPlaylistsRadioPlay() {
+        val screen = Screen.start()
+        val koin = GlobalContext.get()
+        val dao = koin.get<LibraryDao>()
+        runBlocking {
+            LocalDao(koin.get<MusicDatabase>()).insertSongs(listOf(PendingSong("s009", title = "Barro y Sol")))
+            dao.addToPlaylist(dao.createPlaylist("Road trip"), "s009")
+            dao.createPlaylist("Empty")
+        }
+        screen.click("Library")
+        screen.click("Mixes")
+        screen.settle()
+        screen.click("Glass Tangerine")
+        assertTrue(screen.texts().contains("[0:00 Glass Tangerine]"))
+        // The playlist's radio (stage 14): its first song's radio, "RDAMVM" + the song's id.
+        screen.click("Your library")
+        screen.click("Road trip")
+        screen.click("Radio")
+        screen.settle()
+        val player = koin.get<AppPlayer>()
+        assertEquals(listOf("Barro y Sol", "Calle Naranja"), player.queue.value.take(2).map { it.title })
+        assertTrue(screen.texts().contains("[0:00 Barro y Sol]"))
+        // An empty playlist has no radio: the error text.
+        screen.activity.onBackPressedDispatcher.onBackPressed()
+        screen.idle()
+        screen.click("Empty")
+        screen.click("Radio")
+        screen.settle()
+        assertEquals("Error", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aSharedLinkPlaysItsSongsRadioOrNotifiesTheError() {
+        val screen = Screen.start()
+        fun open(id: String) {
+            screen.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://music.youtube.com/watch?v=$id")))
+            screen.settle()
+        }
+        open("s016")
+        // The song, then its radio ("RDAMVM" + the id) from the music service (stage 19).
+        assertTrue(screen.texts().contains("[0:00 Tatami Rain]"))
+        assertEquals("Paper Lantern Loop", GlobalContext.get().get<AppPlayer>().queue.value[1].title)
+        open("nope")
+        assertTrue(postedNotifications(RuntimeEnvironment.getApplication()).last().startsWith("null: Error: "))
+    }
+
+    /** The active line (stage 15) of lines at 1 s, 4 s and 9 s, at [position]; null where it sets none. */
+    private fun activeLine(syncType: String, position: Long): Int? {
+        var line: Int? = null
+        val lyrics = Lyrics(syncType, listOf(LyricLine("1000", "a"), LyricLine("4000", "b"), LyricLine("9000", "c")))
+        val progress: Any = mutableStateOf(PlaybackProgress(position))
+        val block = CoroutineBlock(mutableStateOf(PlayerUiState(LyricsResult(lyrics, null))), QueueController { line = it }, progress, null, 15)
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (block as suspend CoroutineScope.() -> Unit)(this) }
+        return line
+    }
+
+    @Test
+    fun lyricsLine() {
+        assertEquals(-1, activeLine("SYNCED", 500)) // before the first line
+        assertEquals(0, activeLine("SYNCED", 2_000))
+        assertEquals(1, activeLine("SYNCED", 4_000)) // on a boundary, the later line
+        assertEquals(2, activeLine("SYNCED", 69_000)) // the last line lasts 60 s
+        assertEquals(null, activeLine("SYNCED", 69_001))
+        assertEquals(-1, activeLine("UNSYNCED", 2_000))
     }
 }

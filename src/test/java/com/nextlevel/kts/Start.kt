@@ -22,7 +22,7 @@ import kotlin.system.exitProcess
  * the local panel stand-in), prints what the screen shows, clicks each label given with --click (in
  * order) and prints the screen again, types into the focused text field with --type TEXT, prints the
  * device id the panel repository keeps with --device-id, starts MainActivity anew in the same app with
- * --restart, posts a panel message titled TITLE as the app's notifications service does with --panel-message TITLE
+ * --restart, opens a shared link with --open URL (and prints the notifications it posts), posts a panel message titled TITLE as the app's notifications service does with --panel-message TITLE
  * and prints the notification it shows, and with --png FILE writes a picture of the screen where the machine can draw (x86).
  */
 object Start {
@@ -89,6 +89,16 @@ class StartRun {
                     val app = RuntimeEnvironment.getApplication()
                     val before = postedNotifications(app).size
                     println("== NotifyWork ${runNotifyWork(app)}")
+                    postedNotifications(app).drop(before).forEach { println("notification: $it") }
+                }
+                "--open" -> {
+                    // A shared link, as Android hands it to the running MainActivity (singleTop).
+                    val app = RuntimeEnvironment.getApplication()
+                    val before = postedNotifications(app).size
+                    screen.controller.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(args[++i])))
+                    screen.settle()
+                    println("== after opening ${args[i]}")
+                    screen.texts().forEach(::println)
                     postedNotifications(app).drop(before).forEach { println("notification: $it") }
                 }
                 "--device-id" -> {
