@@ -92,6 +92,7 @@ class PlaybackTest {
         // The playlist's radio (stage 14): its first song's radio, "RDAMVM" + the song's id.
         screen.click("Your library")
         screen.click("Road trip")
+        screen.settle()
         screen.click("Radio")
         screen.settle()
         val player = koin.get<AppPlayer>()
@@ -101,6 +102,7 @@ class PlaybackTest {
         screen.activity.onBackPressedDispatcher.onBackPressed()
         screen.idle()
         screen.click("Empty")
+        screen.settle()
         screen.click("Radio")
         screen.settle()
         assertEquals("Error", ShadowToast.getTextOfLatestToast())
