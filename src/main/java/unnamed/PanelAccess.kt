@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import okhttp3.OkHttpClient
 
 /** The app's one panel store and repository, made on first use from the application context. */
 object PanelAccess {
@@ -17,7 +16,7 @@ object PanelAccess {
         if (app !== appContext) {
             app = appContext
             store = DataSource2(appContext)
-            repository = PanelRepositoryImpl(PanelApiClient(OkHttpClient()), store, AppContextHolder(appContext))
+            repository = PanelRepositoryImpl(PanelApiClient((ResourceProvider(5).create() as NetworkClient).okHttp), store, AppContextHolder(appContext))
         }
         return store
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import com.maxrave.kotlinytmusicscraper.models.response.SimpMusicChartResponse;
 import com.maxrave.kotlinytmusicscraper.models.sponsorblock.SkipSegments;
 import com.maxrave.simpmusic.SimpMusicApplication;

@@ -18,6 +18,11 @@ import unnamed.DependencyModule
  * modules, and schedules the new-release check (NotifyWork) twice a day, the first 12 hours after the first start; WorkManager starts on first use.
  */
 class SimpMusicApplication : Application(), Configuration.Provider {
+    companion object {
+        /** A flag ResourceProvider case 5 reads (and drops) before it builds the HTTP client. */
+        const val stateFlag = 0
+    }
+
     override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
 
     override fun onCreate() {

@@ -7,8 +7,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import okhttp3.OkHttpClient
+import org.robolectric.shadows.ShadowLog
 import unnamed.LocalPanelServer
+import unnamed.NetworkClient
 import unnamed.PanelAccess
+import unnamed.ResourceProvider
 
 @RunWith(RobolectricTestRunner::class)
 class AccessCodeTest {
@@ -26,6 +30,12 @@ class AccessCodeTest {
         screen.click("Validar")
         screen.settle()
         assertTrue(screen.texts().toString(), screen.texts().contains("Código rechazado: code_invalid"))
+        // The call went through the app's client (ResourceProvider case 5): its interceptor logged it.
+        val logged = ShadowLog.getLogsForTag("OkHttp").map { it.msg }
+        assertTrue(logged.toString(), logged.any { it.startsWith("--> POST") && it.contains("/validate") })
+        val client: OkHttpClient = (ResourceProvider(5).create() as NetworkClient).okHttp
+        assertEquals(listOf(15_000, 20_000, 20_000, 30_000), client.run { listOf(connectTimeoutMillis, readTimeoutMillis, writeTimeoutMillis, callTimeoutMillis) })
+        assertTrue(client.retryOnConnectionFailure)
         screen.type("")
         screen.click("Validar")
         screen.settle()
