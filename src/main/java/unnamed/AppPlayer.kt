@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.media3.common.C
 import androidx.media3.common.ForwardingPlayer
 import androidx.media3.common.MediaMetadata
+import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.maxrave.kotlinytmusicscraper.YouTube
@@ -32,6 +33,10 @@ class AppPlayer(context: Context, private val exo: ExoPlayer) : ForwardingPlayer
         exo.addListener(object : Player.Listener {
             override fun onEvents(player: Player, events: Player.Events) =
                 update(events.containsAny(Player.EVENT_POSITION_DISCONTINUITY, Player.EVENT_MEDIA_ITEM_TRANSITION))
+
+            override fun onPlayerError(error: PlaybackException) {
+                DispatchFunction(25).invoke(PlayerError.of(error))
+            }
         })
     }
 

@@ -29,6 +29,10 @@ abstract class BaseViewModel : ViewModel(), KoinComponent {
         @JvmStatic
         fun showMessage(message: String) = Toast.makeText(GlobalContext.get().get<Context>(), message, Toast.LENGTH_SHORT).show()
 
+        /** A message handed to the view-models (DispatchFunction cases 6 to 8): shown like [showMessage]. */
+        @JvmStatic
+        fun onMessage(message: String) = showMessage(message)
+
         /** The text of [resource] for the current locale. */
         @JvmStatic
         fun getString(resource: kwa): String = runBlocking { org.jetbrains.compose.resources.getString(kwa.real(resource)) }

@@ -4,6 +4,8 @@ import kotlin.reflect.KClass;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import io.ktor.client.plugins.logging.LogLevel;
+import kotlinx.datetime.format.Padding;
 
 import com.maxrave.simpmusic.MainActivity;
 
@@ -171,7 +173,7 @@ public final class DispatchFunction implements ValueFunction {
                 builder.on(NotificationSender.ERROR_HOOK, new ErrorLoggingHandler(okHttp, level, logger, null));
                 // The extra logging plugin is installed only for the non-OkHttp format and only
                 // when the level logs bodies.
-                if (!okHttp && level.logsBody) {
+                if (!okHttp && level.getBody()) {
                     PluginDefinition definition = SendPlugins.LOGGING;
                     definition.getClass();
                     Object pluginConfig = ((ResourceProvider2) definition.configFactory).create();

@@ -2,7 +2,11 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.Logger
+import io.ktor.client.plugins.logging.LoggingConfig
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.forms.submitForm
@@ -17,6 +21,12 @@ import io.ktor.http.contentType
 import io.ktor.http.parameters
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
+
+/** The app's lenient Json (DispatchFunction case 16: unknown keys skipped, lenient input, the API models' polymorphic set-up). */
+val appJson = Json(builderAction = JsonConfig.block(DispatchFunction(16)))
+
+/** The HTTP logging plugin: its body is DispatchFunction case 13 (request, response and failure lines). */
+private val HttpLogging = createClientPlugin("Logging", ::LoggingConfig) { DispatchFunction(13).invoke(PluginBuilder.of(this)) }
 
 /**
  * The Spotify calls: the accounts service (tokens), the Web API (library, profile, top items, search) on [client],
@@ -36,7 +46,11 @@ class SpotifyService {
     /** A JSON client that throws on an error status; the secondary one speaks as the web player. */
     fun createClient(secondary: Boolean): HttpClient = HttpClient(CIO) {
         expectSuccess = true
-        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+        install(ContentNegotiation) { json(appJson) }
+        install(HttpLogging) {
+            level = LogLevel.INFO
+            logger = object : Logger { override fun log(message: String) { android.util.Log.d("HttpClient", message) } }
+        }
         if (secondary) defaultRequest { header("App-Platform", "WebPlayer") }
     }
 

@@ -1,6 +1,5 @@
 package com.maxrave.simpmusic
 
-import android.app.Activity
 import android.app.LocaleManager
 import android.content.Context
 import android.os.Build
@@ -70,6 +69,9 @@ import unnamed.SettingsKeys
 import unnamed.SettingsScreen
 import unnamed.SettingsStore
 import unnamed.SpotifyLoginScreen
+import unnamed.NavigationEffects
+import unnamed.LocalActivity
+import unnamed.SpotifyRoute
 import unnamed.h04
 import unnamed.m8a
 import unnamed.tra
@@ -109,10 +111,15 @@ fun AppNavigation() {
                     val context = LocalContext.current
                     SpotifyLoginScreen(viewModel { cacheViewModel(context) }) { navController.popBackStack() }
                 }
+                composable<SpotifyRoute> {
+                    val context = LocalContext.current
+                    SpotifyLoginScreen(viewModel { cacheViewModel(context) }) { navController.popBackStack() }
+                }
                 composable("CodeLogin") { CodeLoginScreen(LocalContext.current.applicationContext) }
                 composable("login") { YouTubeLoginScreen(GlobalContext.get().get()) { navController.popBackStack() } }
             }
             PlayerBar()
+            NavigationEffects(navController)
             }
         }
     }
@@ -129,7 +136,7 @@ fun cacheViewModel(context: Context): CacheViewModel {
 @Composable
 fun SettingsRoute(viewModel: CacheViewModel) {
     val store = viewModel.settingsStore
-    val activity = LocalContext.current as Activity
+    val activity = LocalActivity.current!!
     val applyLanguage = m8a {
         if (Build.VERSION.SDK_INT >= 33) {
             val code = store.get(SettingsKeys.LANGUAGE, "en-US") as String

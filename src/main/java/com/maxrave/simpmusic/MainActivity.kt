@@ -31,5 +31,8 @@ class MainActivity : ComponentActivity() {
     companion object {
         /** How many times MainActivity was created in this process. */
         @JvmField var launchCount = 0
+
+        /** A marker DispatchFunction case 25 reads (and drops) before it logs a player error. */
+        const val initMarker = 0
     }
 }

@@ -26,6 +26,7 @@ class AccessCodeTest {
         assertTrue(screen.texts().containsAll(listOf("Cuentas conectadas", "[YouTube Music Inicia sesión desde Contenido para sincronizar]")))
         screen.click("Mi Código")
         assertTrue(screen.texts().contains("Estado: NO_CODE"))
+        assertTrue(ShadowLog.getLogsForTag("MainActivity").any { it.msg == "Current destination: CodeLogin" })
         screen.type("ABC-123")
         screen.click("Validar")
         screen.settle()

@@ -14,6 +14,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowLog
 import unnamed.AppPlayer
 import unnamed.CoroutineBlock
 import unnamed.LibraryDao
@@ -142,5 +143,16 @@ class PlaybackTest {
         assertEquals(2, activeLine("SYNCED", 69_000)) // the last line lasts 60 s
         assertEquals(null, activeLine("SYNCED", 69_001))
         assertEquals(-1, activeLine("UNSYNCED", 2_000))
+    }
+
+    @Test
+    fun aPlayerErrorIsLogged() {
+        val screen = Screen.start()
+        val player = GlobalContext.get().get<AppPlayer>()
+        player.setMediaItem(androidx.media3.common.MediaItem.fromUri("file:///missing.mp3"))
+        player.prepare()
+        fun logged() = ShadowLog.getLogsForTag("Crashlytics").map { it.msg }
+        repeat(50) { if (logged().isEmpty()) { Thread.sleep(100); screen.idle() } }
+        assertTrue(logged().toString(), logged().any { it.startsWith("NON-SENTRY Player Error: ") && it.endsWith("code name: ERROR_CODE_IO_FILE_NOT_FOUND") })
     }
 }

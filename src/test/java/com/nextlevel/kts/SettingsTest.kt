@@ -1,6 +1,7 @@
 package com.nextlevel.kts
 
 import android.content.Context
+import com.maxrave.simpmusic.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,8 +58,11 @@ class SettingsTest {
         val screen = settings()
         screen.click("Language")
         screen.click("Deutsch")
+        val starts = MainActivity.launchCount
         screen.click("Save")
         assertEquals("de", stored(screen)["language"])
+        // The language is applied by recreating the Activity the settings screen runs in.
+        assertEquals(starts + 1, MainActivity.launchCount)
         assertTrue(screen.texts().contains("[Language Deutsch]"))
     }
 }

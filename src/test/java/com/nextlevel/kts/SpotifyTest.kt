@@ -12,6 +12,12 @@ import org.robolectric.RobolectricTestRunner
 import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.flow.flowOf
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
+import kotlinx.serialization.PolymorphicSerializer
+import unnamed.Block
+import unnamed.FallbackBlock
+import unnamed.TextBlock
+import unnamed.appJson
 import unnamed.CacheViewModel
 import unnamed.PanelAccess
 import unnamed.expiryFingerprint
@@ -59,9 +65,9 @@ class SpotifyTest {
         val expiry = System.currentTimeMillis() + 86_400_000L
         panel.setDeviceId("device-1"); panel.setPanelCode("C"); panel.setExpiresAt(expiry)
         panel.setExpirySignature(expiryFingerprint(expiry, "device-1"))
-        // The Spotify row opens the login, whose code the stand-in exchanges for the account's tokens.
-        val login = accounts()
-        login.click("Spotify")
+        // With a valid access onboarding is complete: the start asks for Spotify once (the login, whose code the
+        // stand-in exchanges for the account's tokens); later starts open Home.
+        val login = Screen.start()
         assertTrue(login.texts().any { it.startsWith("https://accounts.spotify.com/authorize?client_id=client-id") })
         login.type("code-1")
         login.click("Conectar")
@@ -72,6 +78,8 @@ class SpotifyTest {
         val done = "Spotify sync OK · 3 artistas · 3 álbumes · 5 canciones · 3 listas"
         repeat(100) { if (done !in screen.texts()) { Thread.sleep(100); screen.idle() } }
         assertTrue(screen.texts().toString(), done in screen.texts())
+        // The client's calls went through its logging plugin (DispatchFunction case 13).
+        assertTrue(ShadowLog.getLogsForTag("HttpClient").any { "REQUEST: " in it.msg && "/v1/me/following" in it.msg })
         val db = koin.get<MusicDatabase>().openHelper.readableDatabase
         fun rows(sql: String) = db.query(sql).use { c -> List(c.count) { c.moveToNext(); c.getString(0) + "|" + c.getString(1) } }
         assertEquals(listOf("SPOTIFY_a1|Luz Norte", "SPOTIFY_a2|Los Faros", "SPOTIFY_a3|Marea Baja"), rows("SELECT id, name FROM artist ORDER BY id"))
@@ -82,6 +90,13 @@ class SpotifyTest {
         // The imported artists and albums show in the Library.
         val library = Screen.start().apply { click("Library"); settle() }
         assertTrue(library.texts().toString(), library.texts().containsAll(listOf("[Luz Norte]", "[Brújula]")))
+    }
+
+    @Test
+    fun theClientsJsonIsLenientAndFallsBackOnUnknownTypes() {
+        val blocks = PolymorphicSerializer(Block::class)
+        assertTrue(appJson.decodeFromString(blocks, "{type: unnamed.TextBlock, text: hola}") is TextBlock)
+        assertTrue(appJson.decodeFromString(blocks, "{\"type\": \"poll\"}") is FallbackBlock)
     }
 
     @Test
