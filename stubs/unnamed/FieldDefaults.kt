@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 
 /*
  * Stand-in for material3 TextFieldDefaults.colors under the readable name FieldDefaults: colors(11 packed colours,
- * composer, mask) hands on to the real TextFieldDefaults.colors and returns an InputColors. The tree's build kept 11 of
+ * composer, mask) hands on to the real TextFieldDefaults.colors and returns an ErrorColors. The tree's build kept 11 of
  * the 43 colour parameters and the one mask left does not line up with them, so they are read by what the one caller
  * passes (white text, transparent containers, green cursor and focused line, faint unfocused line): focusedText,
  * unfocusedText, focusedContainer, unfocusedContainer, disabledContainer, cursor, errorContainer, focusedIndicator,
@@ -24,7 +24,7 @@ object FieldDefaults {
         val block: @Composable () -> Unit = {
             val d = TextFieldDefaults.colors()
             fun c(v: Long, def: Color) = if (v == 16L) def else Color(v.toULong())
-            out = InputColors(
+            out = ErrorColors(
                 d.copy(
                     focusedTextColor = c(focusedText, d.focusedTextColor),
                     unfocusedTextColor = c(unfocusedText, d.unfocusedTextColor),

@@ -1,12 +1,27 @@
 // Stand-in for material3 TextField and foundation LazyColumn under the tree's name Inputs. textField(value,
-// onValueChange, modifier, _, _, _, leadingIcon, _, _, _, _, _, _, _, singleLine, ...) hands on to TextField with
-// those; lazyColumn(modifier, ..., content, composer, changed, mask) to LazyColumn(modifier) { content(this) }.
+// onValueChange, modifier, _, _, _, leadingIcon, _, _, _, _, _, _, _, singleLine, _, _, _, colors, ...) is TextField's
+// outer part (interaction source, text style with the colours' text colour, selection colours) around the tree's copy
+// of its body, ErrorCardLambda (filled variant); lazyColumn(modifier, ..., content, composer, changed, mask) hands on
+// to LazyColumn(modifier) { content(this) }.
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.TextField
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.selection.LocalTextSelectionColors
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.takeOrElse
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
 
 object Inputs {
     @JvmStatic
@@ -17,9 +32,23 @@ object Inputs {
         a17: Any?, colors: Any?, composer: Any?, changed: Int, changed1: Int, mask: Int,
     ) {
         val block: @Composable () -> Unit = {
-            TextField(
-                value.orEmpty(), { (onValueChange as Function1<Any?, Any?>).invoke(it) }, m87.real(modifier),
-                leadingIcon = leadingIcon as (@Composable () -> Unit)?, singleLine = singleLine,
+            val fieldColors = colors as ErrorColors
+            val interaction = remember { MutableInteractionSource() }
+            val focused by interaction.collectIsFocusedAsState()
+            val style = LocalTextStyle.current.let {
+                it.merge(TextStyle(it.color.takeOrElse { if (focused) fieldColors.real.focusedTextColor else fieldColors.real.unfocusedTextColor }))
+            }
+            val body = ErrorCardLambda(
+                m87.real(modifier), false, fieldColors, value.orEmpty(), onValueChange as Function1<Any?, Any?>, true, style,
+                KeyboardOptions.Default, KeyboardActions.Default, singleLine, if (singleLine) 1 else Int.MAX_VALUE, 1,
+                VisualTransformation.None, interaction, null, null, leadingIcon?.let { icon ->
+                    SuspendFunction { c, changed -> ComposableBlock.lambda<(Composer, Int) -> Unit>(icon)(h04.real(c), changed as Int) }
+                },
+                null, null, TextFieldDefaults.shape,
+            )
+            CompositionLocalProvider(
+                LocalTextSelectionColors provides fieldColors.real.textSelectionColors,
+                content = ComposableBlock.lambda(ComposableLambdas.rememberLambda(-1, body, currentComposer)),
             )
         }
         (block as (Composer, Int) -> Unit)(h04.real(composer), 0)

@@ -1,7 +1,12 @@
 package unnamed;
 
-import androidx.compose.material3.Typography;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.nextlevel.kts.R;
@@ -19,25 +24,25 @@ public final class ErrorCardLambda implements SuspendFunction {
     public final String text;
     public final Function1 onTextChange;
     public final boolean enabled;
-    public final Shape shape;
-    public final Border border;
-    public final ContentColors contentColors;
+    public final TextStyle shape;
+    public final KeyboardOptions border;
+    public final KeyboardActions contentColors;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final Typography typography;
-    public final Interaction interaction;
+    public final VisualTransformation typography;
+    public final MutableInteractionSource interaction;
     public final SuspendFunction placeholderContent;
     public final SuspendFunction leadingContent;
     public final SuspendFunction trailingContent;
     public final SuspendFunction bottomContent;
-    public final Overlay overlay;
+    public final Shape overlay;
 
     /**
      * Builds variant 0. Parameter order alone picks the variant: here topContent is the second
      * argument, while in the other constructor it is the fifteenth.
      */
-    public ErrorCardLambda(Modifier modifier, SuspendFunction topContent, boolean isError, ErrorColors colors, String text, Function1 onTextChange, boolean enabled, Shape shape, Border border, ContentColors contentColors, boolean singleLine, int maxLines, int minLines, Typography typography, Interaction interaction, SuspendFunction placeholderContent, SuspendFunction leadingContent, SuspendFunction trailingContent, SuspendFunction bottomContent, Overlay overlay) {
+    public ErrorCardLambda(Modifier modifier, SuspendFunction topContent, boolean isError, ErrorColors colors, String text, Function1 onTextChange, boolean enabled, TextStyle shape, KeyboardOptions border, KeyboardActions contentColors, boolean singleLine, int maxLines, int minLines, VisualTransformation typography, MutableInteractionSource interaction, SuspendFunction placeholderContent, SuspendFunction leadingContent, SuspendFunction trailingContent, SuspendFunction bottomContent, Shape overlay) {
         this.variant = 0;
         this.modifier = modifier;
         this.topContent = topContent;
@@ -65,7 +70,7 @@ public final class ErrorCardLambda implements SuspendFunction {
      * Builds variant 1. It takes the same values as the first constructor, with topContent moved
      * after interaction.
      */
-    public ErrorCardLambda(Modifier modifier, boolean isError, ErrorColors colors, String text, Function1 onTextChange, boolean enabled, Shape shape, Border border, ContentColors contentColors, boolean singleLine, int maxLines, int minLines, Typography typography, Interaction interaction, SuspendFunction topContent, SuspendFunction placeholderContent, SuspendFunction leadingContent, SuspendFunction trailingContent, SuspendFunction bottomContent, Overlay overlay) {
+    public ErrorCardLambda(Modifier modifier, boolean isError, ErrorColors colors, String text, Function1 onTextChange, boolean enabled, TextStyle shape, KeyboardOptions border, KeyboardActions contentColors, boolean singleLine, int maxLines, int minLines, VisualTransformation typography, MutableInteractionSource interaction, SuspendFunction topContent, SuspendFunction placeholderContent, SuspendFunction leadingContent, SuspendFunction trailingContent, SuspendFunction bottomContent, Shape overlay) {
         this.variant = 1;
         this.modifier = modifier;
         this.isError = isError;
@@ -147,8 +152,8 @@ public final class ErrorCardLambda implements SuspendFunction {
                     String str = this.text;
                     boolean z2 = this.enabled;
                     boolean z3 = this.singleLine;
-                    Typography typography = this.typography;
-                    Interaction interaction = this.interaction;
+                    VisualTransformation typography = this.typography;
+                    MutableInteractionSource interaction = this.interaction;
                     ComposableLambda composableLambda = ComposableLambdas.create(-1189274459, new ErrorCardContentLambda(str, z2, z3, typography, interaction, z, suspendFunction, this.placeholderContent, this.leadingContent, this.trailingContent, this.bottomContent, errorColors, this.overlay), composer);
                     ErrorCard.show(str, this.onTextChange, sizeIn, z2, this.shape, this.border, this.contentColors, z3, this.maxLines, this.minLines, typography, null, interaction, contentColorValue, composableLambda, composer, 0, 196608, 4096);
                 } else {
@@ -174,8 +179,8 @@ public final class ErrorCardLambda implements SuspendFunction {
                     String str2 = this.text;
                     boolean z5 = this.enabled;
                     boolean z6 = this.singleLine;
-                    Typography typography2 = this.typography;
-                    Interaction interaction2 = this.interaction;
+                    VisualTransformation typography2 = this.typography;
+                    MutableInteractionSource interaction2 = this.interaction;
                     // Here colors and overlay come in the opposite order to the variant 0 call.
                     // The two argument lists are not interchangeable.
                     ComposableLambda composableLambda2 = ComposableLambdas.create(1451491557, new ErrorCardContentLambda(str2, z5, z6, typography2, interaction2, z4, this.topContent, this.placeholderContent, this.leadingContent, this.trailingContent, this.bottomContent, this.overlay, errorColors2), composer2);

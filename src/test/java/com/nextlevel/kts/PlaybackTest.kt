@@ -5,6 +5,9 @@ import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,6 +55,20 @@ class PlaybackTest {
         screen.click("Crear radio")
         val texts = screen.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("[▶ Barro y Sol]", "[Tatami Rain]", "[Calle Naranja]", "[0:00 Barro y Sol]")))
+    }
+
+    @Test
+    fun theArtistSearchFieldRunsTheTreesTextFieldBody() {
+        val screen = Screen.start()
+        screen.click("Glass Tangerine")
+        screen.click("0:00 Glass Tangerine")
+        screen.click("Radio de artistas")
+        screen.type("Koto")
+        val field = screen.nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }
+        assertEquals("Koto", field.config[SemanticsProperties.EditableText].text)
+        assertFalse(field.config.contains(SemanticsProperties.Error))
+        assertTrue(field.size.height >= 56 * screen.activity.resources.displayMetrics.density) // at least 280 x 56 dp
+        assertTrue(screen.texts().contains("[Koto Lane]"))
     }
 
     @Test
