@@ -45,7 +45,7 @@ public final class ContentLambda2 implements TriFunction {
 			default: {
 				// The default case composes an indicator with a fixed 20 size, padding and weight
 				// 1.
-				ItemScope itemScope = (ItemScope) p0;
+				RowLayoutScope itemScope = (RowLayoutScope) p0;
 				ComposeContext composer = (ComposeContext) p1;
 				((Number) p2).intValue();
 
