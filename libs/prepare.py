@@ -60,8 +60,10 @@ for aar in sorted(os.listdir(aars)):
             if name == "classes.jar" or (name.startswith("libs/") and name.endswith(".jar")):
                 unpack_jar(z.read(name))
         manifest = z.read("AndroidManifest.xml").decode()
-        # framework-res is API 29: resources for API 31 and later (glance-appwidget's) are left out.
-        res = [n for n in z.namelist() if n.startswith("res/") and not n.endswith("/") and not re.search(r"-v3\d/", n)]
+        # framework-res is API 29: resources for API 31 and later (glance-appwidget's) are left out, but for
+        # the layouts (they use API 29 attributes only, and Glance draws with them on SDK 31+).
+        res = [n for n in z.namelist() if n.startswith("res/") and not n.endswith("/")
+               and (not re.search(r"-v3\d/", n) or n.startswith("res/layout-v3"))]
         if not res:
             continue
         packages.append(re.search(r'package="([^"]+)"', manifest).group(1))

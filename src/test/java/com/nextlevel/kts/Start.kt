@@ -23,7 +23,7 @@ import kotlin.system.exitProcess
  * order) and prints the screen again, types into the focused text field with --type TEXT, prints the
  * device id the panel repository keeps with --device-id, starts MainActivity anew in the same app with
  * --restart, opens a shared link with --open URL (and prints the notifications it posts), posts a panel message titled TITLE as the app's notifications service does with --panel-message TITLE
- * and prints the notification it shows, and with --png FILE writes a picture of the screen where the machine can draw (x86).
+ * and prints the notification it shows, prints what the home-screen widget shows with --widget, and with --png FILE writes a picture of the screen where the machine can draw (x86).
  */
 object Start {
     @JvmStatic
@@ -100,6 +100,11 @@ class StartRun {
                     println("== after opening ${args[i]}")
                     screen.texts().forEach(::println)
                     postedNotifications(app).drop(before).forEach { println("notification: $it") }
+                }
+                "--widget" -> {
+                    // The home-screen widget as its update (AppWidgetReceiver, MultiStepCoroutine kind 0) draws it.
+                    println("== widget")
+                    updateWidget(RuntimeEnvironment.getApplication()).forEach { println("widget: $it") }
                 }
                 "--device-id" -> {
                     val app = RuntimeEnvironment.getApplication()
