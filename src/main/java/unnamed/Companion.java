@@ -2,9 +2,10 @@ package unnamed;
 
 public final class Companion {
    /**
-    * Always returns the same shared ModelSerializer instance.
+    * Always returns the same shared serializer instance. ModelSerializer is the tree's name for the
+    * generated-serializer interface; its one singleton is SpotifyFollowersSerializer.
     */
    public final TypeSerializer serializer() {
-      return ModelSerializer.INSTANCE;
+      return SpotifyFollowersSerializer.INSTANCE;
    }
 }
