@@ -50,19 +50,19 @@ class LibraryDao(@JvmField val db: MusicDatabase) {
     /** Adds the song [songId] at the end of the playlist [id]. */
     suspend fun addToPlaylist(id: Long, songId: String) = performSuspending(db, false, true) { c ->
         c.prepare(
-            "INSERT OR IGNORE INTO local_playlist_song (playlistId, songId, position) VALUES " +
-                "(?, ?, (SELECT COUNT(*) FROM local_playlist_song WHERE playlistId = ?))"
+            "INSERT OR IGNORE INTO pair_song_local_playlist (playlistId, songId, position) VALUES " +
+                "(?, ?, (SELECT COUNT(*) FROM pair_song_local_playlist WHERE playlistId = ?))"
         ).use { it.bindLong(1, id); it.bindText(2, songId); it.bindLong(3, id); it.step() }
     }
 
     private fun songsOf(c: SQLiteConnection, id: Long): List<PendingSong> {
-        val order = c.prepare("SELECT songId FROM local_playlist_song WHERE playlistId = ? ORDER BY position").use { s ->
+        val order = c.prepare("SELECT songId FROM pair_song_local_playlist WHERE playlistId = ? ORDER BY position").use { s ->
             s.bindLong(1, id)
             val ids = ArrayList<String>()
             while (s.step()) ids.add(s.getText(0))
             ids
         }
-        val byId = LocalDao.songs(c, "id IN (SELECT songId FROM local_playlist_song WHERE playlistId = ?)", id.toString()).associateBy { it.id }
+        val byId = LocalDao.songs(c, "id IN (SELECT songId FROM pair_song_local_playlist WHERE playlistId = ?)", id.toString()).associateBy { it.id }
         return order.mapNotNull { byId[it] }
     }
 }

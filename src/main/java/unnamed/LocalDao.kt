@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlinx.coroutines.flow.flow
 
-/** The DAO of the "song", "album", "artist" and "playlist" tables (what Room would generate), over [db]. */
+/** The DAO of the "song", "album", "artist", "playlist" and local playlist tables (what Room would generate), over [db]. */
 class LocalDao(@JvmField val db: MusicDatabase) : DatabaseHolder {
     override val database: RoomDatabase get() = db
 
@@ -40,6 +40,44 @@ class LocalDao(@JvmField val db: MusicDatabase) : DatabaseHolder {
             connection.prepare("INSERT OR REPLACE INTO playlist (id, name, imageUrl, author) VALUES (?, ?, ?, ?)").use {
                 it.bindText(1, playlist.id); it.bindText(2, playlist.name); bindOrNull(it, 3, playlist.thumbnail)
                 bindOrNull(it, 4, playlist.author); it.step()
+            }
+        }
+
+    /** Adds one song of a local playlist at its position (a song it holds already is left as it is). */
+    suspend fun insertPair(entry: PlaylistEntry) =
+        performSuspending(db, false, true) { connection ->
+            connection.prepare("INSERT OR IGNORE INTO pair_song_local_playlist (playlistId, songId, position) VALUES (?, ?, ?)").use {
+                it.bindLong(1, entry.playlistId); it.bindText(2, entry.songId); it.bindLong(3, entry.position.toLong()); it.step()
+            }
+        }
+
+    /** Stores the song ids of the local playlist [id]. */
+    suspend fun updateTracks(tracks: List<String>, id: Long) =
+        performSuspending(db, false, true) { connection ->
+            connection.prepare("UPDATE local_playlist SET tracks = ? WHERE id = ?").use {
+                it.bindText(1, tracks.joinToString(SEP)); it.bindLong(2, id); it.step()
+            }
+        }
+
+    /** The local playlist [id], or null. */
+    suspend fun getPlaylist(id: Long): LocalPlaylist? =
+        performSuspending(db, true, false) { connection ->
+            connection.prepare("SELECT name, tracks, youtubePlaylistId FROM local_playlist WHERE id = ?").use {
+                it.bindLong(1, id)
+                if (it.step()) LocalPlaylist(id, it.getText(0), if (it.isNull(1)) null else it.getText(1).split(SEP),
+                    if (it.isNull(2)) null else it.getText(2)) else null
+            }
+        }
+
+    /** The id of the local playlist synced from [youtubePlaylistId]; the first sync makes it, named [name]. */
+    suspend fun linkPlaylist(youtubePlaylistId: String, name: String): Long =
+        performSuspending(db, false, true) { connection ->
+            connection.prepare("INSERT INTO local_playlist (name, youtubePlaylistId) SELECT ?, ? WHERE NOT EXISTS " +
+                "(SELECT 1 FROM local_playlist WHERE youtubePlaylistId = ?)").use {
+                it.bindText(1, name); it.bindText(2, youtubePlaylistId); it.bindText(3, youtubePlaylistId); it.step()
+            }
+            connection.prepare("SELECT id FROM local_playlist WHERE youtubePlaylistId = ?").use {
+                it.bindText(1, youtubePlaylistId); it.step(); it.getLong(0)
             }
         }
 

@@ -68,7 +68,7 @@ suspend fun lookupSong(
 ) {
     val sortOrderValue = repository.localDataSource.dao as DatabaseHolder
     val localPlaylistQuery = sortOrderValue.database
-    val result = QueryRunner.execute(localPlaylistQuery, true, false, SongLookupQuery(columnValue, playlistId, sortOrderValue, 0))
+    val result = DatabaseQueries.perform(localPlaylistQuery, true, false, SongLookupQuery(columnValue, playlistId, sortOrderValue, 0))
     collector.emit(result)
 }
 
@@ -88,7 +88,7 @@ suspend fun lookupPairs(
     migrationManager.append(")")
     val host = migrationManager.toString()
     val localPlaylistQuery = entryPage.database
-    val result = QueryRunner.execute(localPlaylistQuery, true, false, PairSongQuery(host, id, pairIds,
+    val result = DatabaseQueries.perform(localPlaylistQuery, true, false, PairSongQuery(host, id, pairIds,
         entryPage, 1))
     collector.emit(result)
 }

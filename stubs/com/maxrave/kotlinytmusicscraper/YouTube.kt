@@ -1,6 +1,7 @@
 // Stand-in for the YouTube Music client library's YouTube object (not served). It answers from a small made-up
 // catalogue (catalogue.tsv beside it): search matches the query's words, a radio starts from its seed song, the home page and the charts are
-// computed from the catalogue and the country, and continuation tokens page through the home sections. The
+// computed from the catalogue and the country, and continuation tokens page through the home sections; a playlist
+// holds the three most played songs of its genre, and the rest of the genre are its suggestions. The
 // account calls answer for the account in account.tsv once a cookie holding SAPISID or __Secure-3PSID is set.
 package com.maxrave.kotlinytmusicscraper
 
@@ -115,9 +116,16 @@ object YouTube {
         null to catalogue.filter { it.type == type && "MPAD" + it.artistId == browseId }.sortedByDescending { it.year }
     }
 
-    /** Songs to add to [playlistId]: the most played songs of its genre, with a continuation token. */
+    private fun genreSongs(playlist: YTItem) = catalogue.filter { it.type == "song" && it.genre == playlist.genre }.sortedByDescending { it.plays }
+
+    /** The songs of the playlist [playlistId]: the three most played songs of its genre. */
+    suspend fun getPlaylistTracks(playlistId: String): Result<List<YTItem>> = runCatching {
+        genreSongs(catalogue.first { it.type == "playlist" && it.id == playlistId }).take(3)
+    }
+
+    /** Songs to add to [playlistId]: the most played songs of its genre that it doesn't hold, with a continuation token. */
     suspend fun getSuggestionsTrackForPlaylist(playlistId: String): Result<Pair<String?, List<YTItem>>?> = runCatching {
-        val playlist = catalogue.find { it.id == playlistId } ?: return@runCatching null
-        null to catalogue.filter { it.type == "song" && it.genre == playlist.genre }.sortedByDescending { it.plays }
+        val playlist = catalogue.find { it.type == "playlist" && it.id == playlistId } ?: return@runCatching null
+        null to genreSongs(playlist).drop(3)
     }
 }

@@ -29,6 +29,7 @@ import unnamed.ModelHolderImpl
 import unnamed.ImportTargetImpl
 import unnamed.SettingsKeys
 import unnamed.PlaylistDataHolder
+import unnamed.PlaylistRepository
 import unnamed.PlaylistSource
 import unnamed.ArtistSource
 import unnamed.HistorySource
@@ -64,7 +65,8 @@ val appModules = listOf(
         single { SpotifyApiClient(get()) }
         single { YouTubeSearchRepository(get(), get(), YouTube) } bind ModelHolder::class
         single { LoginService(get()) }
-        single { YouTubeLibrarySync(get(), get(), get()) }
+        single { PlaylistRepository(get()) }
+        single { YouTubeLibrarySync(get(), get(), get(), get()) }
         single<ImportTarget2> { FeedSource(get()) }
         single<SpotifyAnalytics> { object : SpotifyAnalytics {} }
         single<DataSourceHolder> { object : DataSourceHolder {} }

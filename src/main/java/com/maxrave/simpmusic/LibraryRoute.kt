@@ -39,6 +39,8 @@ import unnamed.LibraryUi
 import unnamed.LibraryViewModel
 import unnamed.LoginCallbacks
 import unnamed.PendingSong
+import unnamed.PlaylistRepository
+import unnamed.TrackListState
 import unnamed.TabState
 import unnamed.h04
 import unnamed.h48
@@ -112,16 +114,24 @@ fun NewPlaylistDialog(dao: LibraryDao, onDone: () -> Unit) {
     )
 }
 
-/** The detail destination (DetailRoute): the local playlist [id]'s name, its radio, and its songs (a click plays one). */
+/** The detail destination (DetailRoute): the local playlist [id]'s name, its radio, its songs (a click plays one), and the suggestions it doesn't hold yet (a click adds one). */
 @Composable
-fun DetailScreen(id: Long, dao: LibraryDao) {
-    val playlist = produceState<Pair<unnamed.LocalPlaylist, List<PendingSong>>?>(null, id) { value = dao.playlist(id) }.value
+fun DetailScreen(id: Long, dao: LibraryDao, playlists: PlaylistRepository = GlobalContext.get().get()) {
+    val version = remember { mutableStateOf(0) }
+    val playlist = produceState<Pair<unnamed.LocalPlaylist, List<PendingSong>>?>(null, id, version.value) { value = dao.playlist(id) }.value
+    val suggestions = produceState<Any?>(null, id, version.value) { playlists.suggestions(id).collect { value = it } }.value
+    val scope = rememberCoroutineScope()
     val radio = viewModel { PlaylistViewModel() }
     Column(Modifier.verticalScroll(rememberScrollState())) {
         if (playlist != null) {
             Text(playlist.first.name)
             TextButton({ radio.playRadio(RadioPlaylistSource(playlist.second.firstOrNull()?.id.orEmpty(), playlist.first.name)) }) { Text("Radio") }
             playlist.second.forEach { LibraryUi.ItemRow(it.title, { GlobalContext.get().get<AppPlayer>().playRadio(it.toMediaItem()) }) }
+            (((suggestions as? TrackListState)?.data as? Pair<*, *>)?.second as? List<*>)?.let { tracks ->
+                Text("Sugerencias")
+                tracks.map { it as PendingSong }.filter { t -> playlist.second.none { it.id == t.id } }
+                    .forEach { t -> LibraryUi.ItemRow("+ " + t.title, { scope.launch { playlists.add(id, t); version.value++ } }) }
+            }
         }
     }
 }
