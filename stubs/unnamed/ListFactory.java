@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt list builders (listOf, mutableListOf, throwIndexOverflow) under the
 // tree's name ListFactory; hands on to CollectionsKt. createFlow is Room's query flow (FlowUtil.createFlow).
-// avatarImage(modifier, enabled, label, onClick, mask) is Modifier.clickable (see ModifierExtensions.clickable).
+// avatarImage(modifier, enabled, label, onClick, mask) and clickable(...) are Modifier.clickable (see ModifierExtensions.clickable).
 // Second role (ReferenceStateUpdater extends it): Guava's AbstractFuture.AtomicHelper (gasWaiters/gasListeners/
 // putNext/putThread/casListeners/casWaiters/casValue under the tree's names clearTail/clearHead/setNext/setThread/
 // casHead/casTail/casItem) over LinkedState. Guava's helper is private, so this role hands on to nothing.
@@ -58,6 +58,10 @@ public abstract class ListFactory {
     }
 
     public static ModifierCompanion avatarImage(Object modifier, boolean enabled, String label, Object onClick, int mask) {
+        return ModifierExtensions.clickable(modifier, enabled, label, onClick, mask);
+    }
+
+    public static ModifierCompanion clickable(Object modifier, boolean enabled, String label, Object onClick, int mask) {
         return ModifierExtensions.clickable(modifier, enabled, label, onClick, mask);
     }
 }

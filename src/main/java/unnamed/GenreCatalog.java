@@ -42,7 +42,7 @@ public abstract class GenreCatalog {
         // masked equals 146). Otherwise the body runs; when it doesn't, the group is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier tile = BackgroundModifiers.background(ClipModifiers.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 2.2F), CornerShapes.rounded(8.0F)), genre.color, Shapes.rectangle);
+            UiModifier tile = BackgroundModifiers.background(CardKit.clip(AspectRatioModifiers.aspectRatio(SizeModifiers.fillMaxWidth(base, 1.0F), 2.2F), CornerShapes.rounded(8.0F)), genre.color, Shapes.rectangle);
             // The click action is rebuilt only when the genre or onClick slot reports a change, or
             // nothing has been remembered yet. Otherwise the stored instance is reused.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -57,7 +57,7 @@ public abstract class GenreCatalog {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposeFunctions.materializeModifier(composer, clickable);
-            UiNodes.COMPANION.getClass();
+            UiNodeFactory.COMPANION.getClass();
             NodeOperation factory = UiNodeSetters.factory;
             composer.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is

@@ -1,6 +1,19 @@
 package unnamed
 
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshotFlow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.filterNotNull
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
@@ -13,8 +26,9 @@ import androidx.compose.ui.unit.dp
 /**
  * The Home screen's body under its loading crossfade: while loading, the loading item; then the feed, a LazyColumn
  * whose content is HomeScreenContent over the collected states, the grid columns, the titles and the greeting.
- * The view model's charts (a list of tracks) make the charts page of the music tab; its video podcasts and the
- * episodes of its comedy, news, business and health searches (as cards) make the podcasts tab's rows; the states that nothing feeds
+ * The view model's charts (a list of tracks) make the charts page of the music tab; the episodes of its video,
+ * comedy, news, business and health searches (as cards) make the podcasts tab's rows, under GenreCatalog's podcast
+ * category tiles; its searching flag is the podcasts list's loading state; the states that nothing feeds
  * (YouTube radios on, Spotify off: no Spotify account is linked, no chart playlists, no "best of" artist) are fixed.
  */
 class HomeContent(
@@ -43,15 +57,24 @@ class HomeContent(
             val scrollState = rememberScrollState()
             val fixed = remember { Fixed() }
             val paging = tra.of(viewModel.paginationState.collectAsState())
+            val searching = tra.of(viewModel.isSearching.collectAsState())
+            val listState = rememberLazyListState()
+            // The next page loads (HomeMixesLoader kind 0) when the feed's end, its pagination footer, is in view while
+            // paging is idle: once for each page token. A tab starts at its top.
+            val token = viewModel.pageToken.collectAsState()
+            LaunchedEffect(listState) {
+                snapshotFlow { token.value.takeIf { listState.layoutInfo.run { (visibleItemsInfo.lastOrNull()?.index ?: 0) >= totalItemsCount - 2 } && paging.value == PaginationState.IDLE } }
+                    .filterNotNull().collect { suspendCoroutineUninterceptedOrReturn { c -> HomeMixesLoader(viewModel, null, 0).invoke(it, c) } }
+            }
+            LaunchedEffect(tabState.getMode()) { listState.scrollToItem(0) }
             val stations = tra.of(viewModel.stations.collectAsState())
             val topArtists = tra.of(viewModel.topArtists.collectAsState())
             val chartTracks = charts.value as List<*>
             val musicCharts = tra.of(remember(chartTracks) {
                 mutableStateOf(ChartsData(arrayListOf(TrackGroup("Top", chartTracks)), ArtistGroup(ArrayList(topArtists.value as List<*>))))
             })
-            val videos = tra.of(viewModel.videoPodcasts.collectAsState())
-            val (comedy, news, business, health) = listOf(
-                viewModel.comedyPodcasts, viewModel.newsPodcasts, viewModel.businessPodcasts, viewModel.healthPodcasts,
+            val (videos, comedy, news, business, health) = listOf(
+                viewModel.videoPodcasts, viewModel.comedyPodcasts, viewModel.newsPodcasts, viewModel.businessPodcasts, viewModel.healthPodcasts,
             ).map { flow ->
                 val found = flow.collectAsState().value
                 tra.of(remember(found) { mutableStateOf(found.map { cardOf(it) }) })
@@ -59,16 +82,33 @@ class HomeContent(
             val content = HomeScreenContent(
                 visible, showDetails, columns, highlighted, otherCategories, hasEnoughItems, scrollState, tabState,
                 greeting, videos, navigator, comedy, news, business, health,
-                fixed.notLoading, podcasts, musicCharts, dailyMixes, viewModel, editorialPlaylists,
+                searching, podcasts, musicCharts, dailyMixes, viewModel, editorialPlaylists,
                 userPlaylists, topArtists, quickPicks, secondViewModel, recentTracks, featured, newReleases, fixed.radiosOn,
                 radios, stations, fixed.noChartPlaylists, history, fixed.spotifyOff, pinned, recentSearches, listenAgain, listenAgainTitle,
                 favoriteAlbums, albumsTitle, favoriteArtists, artistsTitle, downloads, morningMix, fixed.noArtist,
                 afternoonMix, nightMix, mixes, paging,
             )
             LazyColumn(
-                Modifier.fillMaxSize(),
+                Modifier.fillMaxSize(), listState,
                 contentPadding = PaddingValues(top = insets.top.dp, bottom = insets.bottom.dp),
-            ) { content.invoke(this) }
+            ) {
+                // The podcasts tab opens its categories from GenreCatalog's tiles.
+                if (tabState.getMode() == 2) item("podcast_categories") { GenreTiles(GenreCatalog.podcastCategories, navigator) }
+                content.invoke(this)
+            }
+        }
+    }
+
+    /** A row of genre tiles; a click opens the tile's category. */
+    @Composable
+    private fun GenreTiles(tiles: List<*>, navigator: LoginCallbacks) = LazyRow(
+        contentPadding = PaddingValues(horizontal = 15.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        items(tiles) { tile ->
+            Box(Modifier.width(150.dp)) {
+                GenreCatalog.GenreItem(tile as GenreTile, null, { it: Any? -> navigator.navigate("category/" + Uri.encode(tile.title)) },
+                    h04.of(currentComposer) as ComposeContext, 0)
+            }
         }
     }
 
@@ -81,7 +121,6 @@ class HomeContent(
         val radiosOn = tra.of(mutableStateOf(true))
         val spotifyOff = tra.of(mutableStateOf(false))
         val noArtist = tra.of(mutableStateOf<String?>(null))
-        val notLoading = tra.of(mutableStateOf(false))
         val noChartPlaylists = tra.of(mutableStateOf<ChartsData?>(null))
     }
 }

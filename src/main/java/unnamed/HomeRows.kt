@@ -31,6 +31,7 @@ object HomeRows {
         is BecauseItem -> item.title
         is PendingSong -> item.title
         is ItemResultsList -> item.title
+        is MediaItem -> item.title
         else -> item.toString()
     }
 

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -196,7 +197,10 @@ class PodcastViewModel(
     @JvmField val loading = MutableStateFlow<List<ItemViewData>>(emptyList())
     @JvmField val quickPicks = MutableStateFlow<List<Song>>(emptyList())
     @JvmField val charts = MutableStateFlow<List<Song>>(emptyList())
-    @JvmField val podcasts = MutableStateFlow<List<Song>>(emptyList())
+    /** The podcasts tab's list: the search's results while a query is typed, else the episodes of the home pages loaded. */
+    @JvmField val podcasts: StateFlow<List<Any>> = combine(searchQuery, homeFeed, homeItems) { query, found, pages ->
+        if (query.isNullOrBlank()) pages.flatMap { it.songs }.filter { it.type == "episode" } else found.filter { it.videoType == "PODCAST_EPISODE" }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val mixSources = MutableStateFlow<List<MixSource>>(emptyList())
     @JvmField val dailyMixes = wra(emptyList<MixCard>())
     @JvmField val featuredThumbnailUrl = wra(null)
@@ -247,6 +251,7 @@ class PodcastViewModel(
         viewModelScope.launch(block = HomeRefreshLambda(this, null, 6))
         launchInitialLoads()
         loadCategories()
+        viewModelScope.launch { searchQuery.drop(1).collect(HomeCollector(this@PodcastViewModel, 0)) }
     }
 
     /**

@@ -22,7 +22,6 @@ class SearchLambda(private val viewModel: PodcastViewModel, private val query: S
             val charts = if (connected) YouTube.charts(country).getOrNull().orEmpty() else emptyList()
             viewModel.charts.value = charts.map { it.toSong() }
             viewModel.quickPicks.value = home.value?.second?.firstOrNull()?.songs.orEmpty()
-            viewModel.podcasts.value = home.value?.second?.flatMap { it.songs }.orEmpty().filter { it.type == "episode" }
             val header: HomeResult<String> = if (connected) Success(country) else Failure(null)
             HomeCollector(viewModel, 5).emit(HomeRequest(home, header, Failure(null), Success(emptyList())))
         } else {

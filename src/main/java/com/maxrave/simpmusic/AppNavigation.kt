@@ -15,6 +15,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -49,6 +50,7 @@ import unnamed.AccountController
 import unnamed.AccountsSection
 import unnamed.AppStrings
 import unnamed.CacheViewModel
+import unnamed.CategoryScreen
 import unnamed.CodeLoginScreen
 import unnamed.ColumnLayoutScope
 import unnamed.HomeScreenLambda
@@ -115,6 +117,11 @@ fun AppNavigation() {
                     val context = LocalContext.current
                     SpotifyLoginScreen(viewModel { cacheViewModel(context) }) { navController.popBackStack() }
                 }
+                composable("category/{title}") {
+                    // The home screen's view model plays the category's episodes.
+                    val home = viewModel(navController.getBackStackEntry("home")) { GlobalContext.get().get<PodcastViewModel>() }
+                    CategoryScreen(it.arguments!!.getString("title")!!, home)
+                }
                 composable("CodeLogin") { CodeLoginScreen(LocalContext.current.applicationContext) }
                 composable("login") { YouTubeLoginScreen(GlobalContext.get().get()) { navController.popBackStack() } }
             }
@@ -171,7 +178,8 @@ fun HomeRoute(navController: LoginCallbacks) {
     val store = remember { SettingsStore(context.applicationContext) }
     val viewModel = viewModel { GlobalContext.get().get<PodcastViewModel>() }
     val player = viewModel { PlayerViewModel() }
-    val tab = remember { tra.of(mutableIntStateOf(0)) }
+    // Kept while another destination is open, so going back returns to the same tab.
+    val tab = rememberSaveable(saver = Saver({ it.currentIndex() }, { tra.of(mutableIntStateOf(it)) })) { tra.of(mutableIntStateOf(0)) }
     val filter = remember { tra.of(mutableStateOf(SelectedFilter(null))) }
     val about = remember { tra.of(mutableStateOf(false)) }
     var sheetOpen by remember { mutableStateOf(false) }
@@ -189,7 +197,14 @@ fun HomeRoute(navController: LoginCallbacks) {
             IconButton(onClick = { sheetOpen = true }) { Icon(Icons.Default.AccountCircle, "Profile") }
             Button(onClick = { navController.navigate("settings") }) { Text(stringResource(R.string.settings)) }
         }
-        TextButton(onClick = { navController.navigate("library") }) { Text(stringResource(R.string.library)) }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { navController.navigate("library") }) { Text(stringResource(R.string.library)) }
+            // The podcasts tab's search: the view model searches what its query holds.
+            if (tab.value == 2) {
+                val query by viewModel.searchQuery.collectAsState()
+                TextField(query.orEmpty(), { viewModel.searchQuery.value = it }, Modifier.weight(1f), label = { Text("Buscar pódcasts") }, singleLine = true)
+            }
+        }
         Box(Modifier.weight(1f)) {
             val screen = HomeScreenLambda(
                 viewModel, tab, player, categories, items, filter, loading, LayoutInsets(0f, 0f), tab, false, false,

@@ -26,6 +26,35 @@ class PodcastsTest {
     }
 
     @Test
+    fun theSearchFieldShowsItsResultsAndABlankQueryTheHomePagesEpisodesPagedIn() {
+        val screen = Screen.start()
+        screen.click("Pódcasts")
+        screen.type("Tinfoil")
+        screen.scroll()
+        assertTrue(screen.texts().containsAll(listOf("[The Tinfoil Hour: Why Cassettes Came Back]", "[The Tinfoil Hour: A Week Without Playlists]")))
+        assertTrue("[Tinfoil Summer]" !in screen.texts()) // a song, not an episode
+        // Blank: the home's first page again (no episodes there); the footer in view brings the next page's episodes.
+        screen.type(" ")
+        screen.scroll()
+        screen.settle()
+        assertTrue(screen.texts().toString(), "[Risas de Barrio: comedia en directo]" in screen.texts())
+    }
+
+    @Test
+    fun aCategoryTileOpensItsEpisodesOrSaysThereAreNoneAndAnEpisodePlays() {
+        val screen = Screen.start()
+        screen.click("Pódcasts")
+        screen.click("Tecnología") // no episode of the catalogue is in this category
+        assertEquals(listOf("Tecnología", "No hay pódcasts"), screen.texts())
+        screen.activity.onBackPressedDispatcher.onBackPressed()
+        screen.idle()
+        screen.click("Comedia")
+        screen.settle()
+        screen.click("Risas de Barrio: comedia en directo")
+        assertTrue(screen.texts().toString(), "[0:00 Risas de Barrio: comedia en directo]" in screen.texts())
+    }
+
+    @Test
     fun searchTermsFollowTheLanguagePrefix() {
         val vm = homeViewModel(connected = false)
         val store = GlobalContext.get().get<SettingsStore>()

@@ -86,6 +86,12 @@ class Screen(val controller: ActivityController<MainActivity>) {
         idle()
     }
 
+    /** Scrolls every scrollable list on the screen down to its end. */
+    fun scroll() {
+        nodes().mapNotNull { it.config.getOrNull(SemanticsActions.ScrollBy) }.forEach { it.action?.invoke(0f, 1e5f) }
+        idle()
+    }
+
     /** Lets work on other threads (a request to a local server) finish and its result reach the screen. */
     fun settle() {
         var last = texts()

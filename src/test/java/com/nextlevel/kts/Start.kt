@@ -20,7 +20,8 @@ import kotlin.system.exitProcess
 /**
  * The README's start command: boots MainActivity under Robolectric (with the panel's base URL set to
  * the local panel stand-in), prints what the screen shows, clicks each label given with --click (in
- * order) and prints the screen again, types into the focused text field with --type TEXT, prints the
+ * order) and prints the screen again, types into the focused text field with --type TEXT, scrolls the lists to their
+ * end with --scroll, prints the
  * device id the panel repository keeps with --device-id, starts MainActivity anew in the same app with
  * --restart, opens a shared link with --open URL (and prints the notifications it posts), posts a panel message titled TITLE as the app's notifications service does with --panel-message TITLE
  * and prints the notification it shows, prints what the home-screen widget shows with --widget, and with --png FILE writes a picture of the screen where the machine can draw (x86).
@@ -62,6 +63,12 @@ class StartRun {
                 "--type" -> {
                     screen.type(args[++i])
                     println("== after typing \"${args[i]}\"")
+                    screen.texts().forEach(::println)
+                }
+                "--scroll" -> {
+                    screen.scroll()
+                    screen.settle()
+                    println("== after scrolling to the end")
                     screen.texts().forEach(::println)
                 }
                 "--restart" -> {
