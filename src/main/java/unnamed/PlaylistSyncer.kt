@@ -36,8 +36,8 @@ typealias LocalPlaylistSource = ClientHolder
 
 /**
  * One playlist sync under the syncer's mutex: the YouTube Music playlist of [ctx] becomes a local playlist (the one
- * synced from it before, else a new one), and each of its songs that the local playlist doesn't hold yet is added,
- * [delayMs] apart, in order (the caller's [scope] isn't needed for that).
+ * synced from it before, else a new one), and each of its songs (none when they can't be had) that the local playlist
+ * doesn't hold yet is added, [delayMs] apart, in order (the caller's [scope] isn't needed for that).
  */
 class SongPrefetchCoroutine(
     private val source: LocalPlaylistSource,
@@ -49,7 +49,7 @@ class SongPrefetchCoroutine(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val id = source.linkPlaylist(ctx.youtubePlaylistId, ctx.title)
-        for (item in syncer.repository.youTube.getPlaylistTracks(ctx.youtubePlaylistId).getOrThrow()) {
+        for (item in syncer.repository.youTube.getPlaylistTracks(ctx.youtubePlaylistId).getOrNull().orEmpty()) {
             delay(delayMs)
             syncer.repository.add(id, item.toTrack())
         }
