@@ -24,6 +24,15 @@ class LibraryDao(@JvmField val db: MusicDatabase) {
             .distinctBy { it.first }.map { NamedEntry(it.first, it.second) }
     }
 
+    /** The saved playlists (what an import writes to the "playlist" table), by name. */
+    fun savedPlaylists(): Flow<List<ul8>> = createFlow(db, false, arrayOf("playlist")) { c ->
+        c.prepare("SELECT id, name FROM playlist ORDER BY name").use { s ->
+            val result = ArrayList<ul8>()
+            while (s.step()) result.add(ul8(s.getText(0), s.getText(1)))
+            result
+        }
+    }
+
     fun playlists(): Flow<List<LocalPlaylist>> = createFlow(db, false, arrayOf("local_playlist")) { c ->
         c.prepare("SELECT id, name FROM local_playlist ORDER BY id").use { s ->
             val result = ArrayList<LocalPlaylist>()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -40,8 +41,10 @@ class i26(
             val items = matching(state, query)
             when {
                 state is LocalPlaylistNotFound -> Text(state.message.orEmpty(), Modifier.padding(padding).padding(16.dp))
-                state !is LoadingDataState && items.isEmpty() ->
-                    Text(stringResource(emptyText.real()), Modifier.padding(padding).padding(16.dp))
+                state !is LoadingDataState && items.isEmpty() -> Column(Modifier.padding(padding)) {
+                    header()
+                    Text(stringResource(emptyText.real()), Modifier.padding(16.dp))
+                }
                 gridView -> LazyVerticalGrid(GridCells.Fixed(2), Modifier.fillMaxSize(), gridState.real, padding) {
                     item { header() }
                     items(items) { LibraryUi.ItemRow(it, { LibraryOpen.open(callbacks, it) }) }

@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -21,6 +22,8 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.nextlevel.kts.R
@@ -110,7 +113,12 @@ fun NewPlaylistDialog(dao: LibraryDao, onDone: () -> Unit) {
             }) { Text(stringResource(R.string.library_create)) }
         },
         title = { Text(stringResource(R.string.library_new_playlist)) },
-        text = { TextField(name.value, { name.value = it }, label = { Text(stringResource(R.string.library_playlist_name)) }) },
+        text = {
+            // The name field takes the focus when the dialog opens.
+            val focus = remember { FocusRequester() }
+            TextField(name.value, { name.value = it }, Modifier.focusRequester(focus), label = { Text(stringResource(R.string.library_playlist_name)) })
+            LaunchedEffect(Unit) { focus.requestFocus() }
+        },
     )
 }
 

@@ -87,9 +87,9 @@ class SpotifyTest {
         assertEquals("SPOTIFY_t1|3:35", rows("SELECT id, duration FROM song WHERE likeStatus = 'LIKE' ORDER BY id").first())
         assertEquals(5, rows("SELECT id, title FROM song WHERE inLibrary = 1").size)
         assertEquals(listOf("SPOTIFY_p1|Para correr", "SPOTIFY_p2|Domingo", "SPOTIFY_p3|Viaje"), rows("SELECT id, name FROM playlist ORDER BY id"))
-        // The imported artists and albums show in the Library.
+        // The imported artists, albums and playlists show in the Library.
         val library = Screen.start().apply { click("Library"); settle() }
-        assertTrue(library.texts().toString(), library.texts().containsAll(listOf("[Luz Norte]", "[Brújula]")))
+        assertTrue(library.texts().toString(), library.texts().containsAll(listOf("[Luz Norte]", "[Brújula]", "[Para correr]")))
     }
 
     @Test
