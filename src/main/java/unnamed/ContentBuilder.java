@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
@@ -70,7 +71,7 @@ public final class ContentBuilder implements ScopeBlock {
         int i = 3;
         GridScope.addItem(grid, null, null, GridEdges.top, 3);
         StateContent settingsContent = new StateContent(this.settings, 10);
-        GridScope.addItem(grid, null, null, new ContentLambda(settingsContent, true, 1193506622), 3);
+        GridScope.addItem(grid, null, null, new ComposeLambdaHolder(settingsContent, true, 1193506622), 3);
         // fromRoute decides which branch below supplies the items.
         GridSection section = GridSection.Companion.fromRoute(this.route);
         LikedSection liked = LikedSection.INSTANCE;
@@ -78,7 +79,7 @@ public final class ContentBuilder implements ScopeBlock {
         // its items when no search is active.
         if (section.equals(liked)) {
             HeaderContent header = new HeaderContent(this.headerState, i);
-            GridScope.addItem(grid, "liked_header", null, new ContentLambda(header, true, -955276134), 2);
+            GridScope.addItem(grid, "liked_header", null, new ComposeLambdaHolder(header, true, -955276134), 2);
         }
         if (section.equals(PrimarySection.INSTANCE)) {
             List items;
@@ -96,7 +97,7 @@ public final class ContentBuilder implements ScopeBlock {
             ListItemContent content = new ListItemContent(items, this.scope, 10);
             // Size comes from the same list the key and span providers read, so the item count and
             // the per-index keys and spans stay in step.
-            grid.addItems(size, keys, spans, new ContentLambda(content, true, 802480018));
+            grid.addItems(size, keys, spans, new ComposeLambdaHolder(content, true, 802480018));
         } else if (section.equals(GroupPrimarySection.INSTANCE)) {
             // Group sections add items only for a SuccessResult whose value is non-null and
             // non-empty. A loading, failed or empty result leaves only the edges and the settings
@@ -114,7 +115,7 @@ public final class ContentBuilder implements ScopeBlock {
                     ListKeyProvider keys = new ListKeyProvider(keySelector, items, 22);
                     ListSpanProvider spans = new ListSpanProvider(18, items);
                     ListItemContent content = new ListItemContent(items, this.scope, 11);
-                    grid.addItems(size, keys, spans, new ContentLambda(content, true, 802480018));
+                    grid.addItems(size, keys, spans, new ComposeLambdaHolder(content, true, 802480018));
                 }
             }
         } else if (section.equals(GroupSecondarySection.INSTANCE)) {
@@ -129,7 +130,7 @@ public final class ContentBuilder implements ScopeBlock {
                     ListKeyProvider keys = new ListKeyProvider(keySelector, items, 18);
                     ListSpanProvider spans = new ListSpanProvider(14, items);
                     ListItemContent content = new ListItemContent(items, this.scope, 9);
-                    grid.addItems(size, keys, spans, new ContentLambda(content, true, 802480018));
+                    grid.addItems(size, keys, spans, new ComposeLambdaHolder(content, true, 802480018));
                 }
             }
         } else if (section.equals(FilteredSection.INSTANCE)) {
@@ -154,7 +155,7 @@ public final class ContentBuilder implements ScopeBlock {
                     ListKeyProvider keys = new ListKeyProvider(keySelector, items, 19);
                     ListSpanProvider spans = new ListSpanProvider(15, items);
                     FilteredItemContent content = new FilteredItemContent(items, this.likedFiltered, allItems, this.stateMapper, this.tagState, this.tagItems);
-                    grid.addItems(size, keys, spans, new ContentLambda(content, true, 802480018));
+                    grid.addItems(size, keys, spans, new ComposeLambdaHolder(content, true, 802480018));
                 }
             }
         } else {
@@ -193,7 +194,7 @@ public final class ContentBuilder implements ScopeBlock {
             ListKeyProvider keys = new ListKeyProvider(keySelector, items, 20);
             ListSpanProvider spans = new ListSpanProvider(16, items);
             SectionItemContent content = new SectionItemContent(items, this.likedFiltered, this.screenArgs, section, this.stateMapper, this.tagState, this.tagItems);
-            grid.addItems(size, keys, spans, new ContentLambda(content, true, 802480018));
+            grid.addItems(size, keys, spans, new ComposeLambdaHolder(content, true, 802480018));
         }
 
         // The bottom edge is added last for every matched section.

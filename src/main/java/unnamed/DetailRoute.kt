@@ -1,11 +1,12 @@
 package unnamed
 
-/** The destination that shows one Library item (a local playlist) by its id. */
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** The destination that shows one Library item (a local playlist) by its id: "detail/{id}". */
+@Serializable
+@SerialName("detail")
 class DetailRoute(val id: Long) {
     /** The navigation path of this item's destination. */
     val path: String get() = "detail/$id"
-
-    companion object {
-        const val PATTERN = "detail/{id}"
-    }
 }

@@ -16,7 +16,8 @@ class EntryContentLambda(
         val id = key.apply(entry)
         val isPinned = (pinned.value as List<*>).contains(id)
         LibraryUi.compose(composer) {
-            LibraryUi.ItemRow(entry, { onClick(entry) }) {
+            // A playlist is opened by selecting it: the screen's effect navigates to its detail.
+            LibraryUi.ItemRow(entry, { if (entry is LocalPlaylist) viewModel.selectedItem.value = entry.id else onClick(entry) }) {
                 Row(Modifier.clickable {
                     val ids = pinned as MutableState<Any?>
                     ids.value = pin(ids.value as List<Any?>, id)

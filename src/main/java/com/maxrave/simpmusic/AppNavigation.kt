@@ -40,8 +40,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.NavType
-import androidx.navigation.navArgument
+import androidx.navigation.toRoute
 import unnamed.DetailRoute
 import unnamed.LibraryViewModel
 import com.nextlevel.kts.R
@@ -95,8 +94,9 @@ fun AppNavigation() {
                 composable("library") {
                     LibraryRoute(viewModel { GlobalContext.get().get<LibraryViewModel>() }, navController, GlobalContext.get().get())
                 }
-                composable(DetailRoute.PATTERN, listOf(navArgument("id") { type = NavType.LongType })) {
-                    DetailScreen(it.arguments!!.getLong("id"), GlobalContext.get().get())
+                composable<DetailRoute> { DetailScreen(it.toRoute<DetailRoute>().id, GlobalContext.get().get()) }
+                composable("history") {
+                    SectionGridRoute("history", viewModel { GlobalContext.get().get<LibraryViewModel>() }, navController)
                 }
                 composable("settings") {
                     val context = LocalContext.current

@@ -27,6 +27,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.nextlevel.kts.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -36,6 +37,8 @@ import unnamed.AppPlayer.Companion.toMediaItem
 import unnamed.LibraryDao
 import unnamed.PlaylistViewModel
 import unnamed.RadioPlaylistSource
+import unnamed.CoroutineBlock
+import unnamed.bj7
 import unnamed.LibraryTab
 import unnamed.LibraryTabContent
 import unnamed.LibraryUi
@@ -93,6 +96,10 @@ fun LibraryRoute(viewModel: LibraryViewModel, navController: LoginCallbacks, dao
         )
         Box(Modifier.weight(1f)) { content.invoke(tab.value, h04.of(currentComposer), 0) }
     }
+    // A selected item opens its detail, then the selection is cleared (CoroutineBlock stage 9).
+    val selected = tra.of(viewModel.selectedItem.collectAsState())
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(selected.value, block = CoroutineBlock(selected, bj7(navController), viewModel, null, 9) as suspend CoroutineScope.() -> Unit)
     if (newPlaylist.value) NewPlaylistDialog(dao) { newPlaylist.value = false }
 }
 

@@ -77,6 +77,17 @@ class LibraryTest {
     }
 
     @Test
+    fun historyIsTheRecentSectionGrid() {
+        val screen = library("Road trip").apply { click("Home"); click("Profile"); click("History") }
+        assertEquals(2, screen.order("Neon Orchard", "Sol de Barro").size)
+        screen.type("sol")
+        assertEquals(listOf("[Sol de Barro]"), screen.order("Neon Orchard", "Sol de Barro"))
+        // With the search switch off the section shows all its items again.
+        screen.click("Search results")
+        assertEquals(2, screen.order("Neon Orchard", "Sol de Barro").size)
+    }
+
+    @Test
     fun pinsStopAtFour() {
         val four = listOf("a", "b", "c", "d")
         assertEquals(listOf("a", "b", "c"), EntryContentLambda.pin(listOf("a", "b", "c"), "d").dropLast(1))

@@ -89,7 +89,9 @@ class SpotifyTest {
         assertEquals(listOf("SPOTIFY_p1|Para correr", "SPOTIFY_p2|Domingo", "SPOTIFY_p3|Viaje"), rows("SELECT id, name FROM playlist ORDER BY id"))
         // The imported artists, albums and playlists show in the Library.
         val library = Screen.start().apply { click("Library"); settle() }
-        assertTrue(library.texts().toString(), library.texts().containsAll(listOf("[Luz Norte]", "[Brújula]", "[Para correr]")))
+        assertTrue(library.texts().toString(), library.texts().containsAll(listOf("[Luz Norte]", "[Brújula]")))
+        library.type("Para")
+        assertTrue(library.texts().toString(), "[Para correr]" in library.texts())
     }
 
     @Test
