@@ -26,8 +26,8 @@ import unnamed.Success
 
 @RunWith(RobolectricTestRunner::class)
 class LibraryTest {
-    /** The app started with a library: two saved songs (two artists) and the playlists [names], the first holding a song. */
-    private fun library(vararg names: String): Screen {
+    /** The app started with a library: two saved songs (two artists) and the playlists [names], the first holding a song; the Library opened. */
+    private fun library(vararg names: String, open: String = "Library"): Screen {
         val screen = Screen.start()
         val koin = GlobalContext.get()
         val dao = koin.get<LibraryDao>()
@@ -39,7 +39,7 @@ class LibraryTest {
             val ids = names.map { dao.createPlaylist(it) }
             dao.addToPlaylist(ids.first(), "s2")
         }
-        screen.click("Library")
+        screen.click(open)
         screen.settle()
         return screen
     }
@@ -78,7 +78,7 @@ class LibraryTest {
 
     @Test
     fun historyIsTheRecentSectionGrid() {
-        val screen = library("Road trip").apply { click("Home"); click("Profile"); click("History") }
+        val screen = library("Road trip", open = "Profile").apply { click("History") }
         assertEquals(2, screen.order("Neon Orchard", "Sol de Barro").size)
         screen.type("sol")
         assertEquals(listOf("[Sol de Barro]"), screen.order("Neon Orchard", "Sol de Barro"))
