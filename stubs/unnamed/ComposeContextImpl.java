@@ -72,6 +72,8 @@ public abstract class ComposeContextImpl implements uk1 {
 
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
 
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
+
     public boolean changedBoolean(boolean value) { return changed(value); }
 
     public boolean changedInt(int value) { return changed(value); }

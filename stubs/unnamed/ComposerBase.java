@@ -26,6 +26,8 @@ public interface ComposerBase extends ComposableScope {
 
     void end(boolean isNode);
 
+    void endReplaceGroup(boolean isNode);
+
     boolean changedBoolean(boolean value);
 
     boolean changedInt(int value);

@@ -17,6 +17,12 @@ public final class ComposableContent implements TriFunction {
         this.kind = kind;
     }
 
+    /** Composes this content again (ContinuationBranchLambda kind 1 reruns it on recomposition). */
+    public Object compose(ScreenConfig config, ContentPadding padding, Object payload, Object first, Object second, Object third,
+            Object fourth, ComposerBase composer, int changed) {
+        return invoke(config, composer, changed);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 10) {

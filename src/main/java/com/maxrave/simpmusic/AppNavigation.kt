@@ -95,6 +95,7 @@ fun AppNavigation() {
                     LibraryRoute(viewModel { GlobalContext.get().get<LibraryViewModel>() }, navController, GlobalContext.get().get())
                 }
                 composable<DetailRoute> { DetailScreen(it.toRoute<DetailRoute>().id, GlobalContext.get().get()) }
+                composable("more_albums/{id}") { MoreAlbumsScreen(it.arguments!!.getString("id")!!, GlobalContext.get().get()) }
                 composable("history") {
                     SectionGridRoute("history", viewModel { GlobalContext.get().get<LibraryViewModel>() }, navController)
                 }

@@ -37,7 +37,17 @@ import unnamed.AppPlayer.Companion.toMediaItem
 import unnamed.LibraryDao
 import unnamed.PlaylistViewModel
 import unnamed.RadioPlaylistSource
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import unnamed.ActionHandler
+import unnamed.Callback
+import unnamed.ContinuationBranchLambda
 import unnamed.CoroutineBlock
+import unnamed.ItemScope
+import unnamed.PagedState
+import unnamed.PagedViewModel
 import unnamed.bj7
 import unnamed.LibraryTab
 import unnamed.LibraryTabContent
@@ -129,7 +139,11 @@ fun NewPlaylistDialog(dao: LibraryDao, onDone: () -> Unit) {
     )
 }
 
-/** The detail destination (DetailRoute): the local playlist [id]'s name, its radio, its songs (a click plays one), and the suggestions it doesn't hold yet (a click adds one). */
+/**
+ * The detail destination (DetailRoute): the local playlist [id]'s name, its radio, its songs in the first commit's
+ * song rows (ContinuationBranchLambda; a click plays one, the one playing is marked), and the suggestions it doesn't
+ * hold yet (a click adds one).
+ */
 @Composable
 fun DetailScreen(id: Long, dao: LibraryDao, playlists: PlaylistRepository = GlobalContext.get().get()) {
     val version = remember { mutableStateOf(0) }
@@ -137,16 +151,43 @@ fun DetailScreen(id: Long, dao: LibraryDao, playlists: PlaylistRepository = Glob
     val suggestions = produceState<Any?>(null, id, version.value) { playlists.suggestions(id).collect { value = it } }.value
     val scope = rememberCoroutineScope()
     val radio = viewModel { PlaylistViewModel() }
-    Column(Modifier.verticalScroll(rememberScrollState())) {
-        if (playlist != null) {
+    // The songs a page at a time: the first page loads while the list is empty (CoroutineBlock stage 10).
+    val pages = viewModel(key = "songs-$id-${version.value}") {
+        PagedViewModel { after -> dao.playlist(id)?.second.orEmpty().drop(after.toInt()).take(DETAIL_PAGE) }
+    }
+    val songs = tra.of(pages.items.collectAsState())
+    val position: State<Any?> = remember { mutableStateOf(PagedState(0)) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(pages, block = CoroutineBlock(pages, songs, position, null, 10) as suspend CoroutineScope.() -> Unit)
+    @Suppress("UNCHECKED_CAST")
+    val list = songs.value as List<PendingSong>
+    val player = remember { GlobalContext.get().get<AppPlayer>() }
+    val queue by player.queue.collectAsState()
+    val index by player.index.collectAsState()
+    val current = tra.of(mutableStateOf(list.firstOrNull { it.id == queue.getOrNull(index)?.videoId }))
+    val active = tra.of(mutableStateOf(queue.isNotEmpty()))
+    val checked = tra.of(remember { mutableStateOf(false) })
+    LazyColumn {
+        if (playlist != null) item {
             Text(playlist.first.name)
             TextButton({ radio.playRadio(RadioPlaylistSource(playlist.second.firstOrNull()?.id.orEmpty(), playlist.first.name)) }) { Text("Radio") }
-            playlist.second.forEach { LibraryUi.ItemRow(it.title, { GlobalContext.get().get<AppPlayer>().playRadio(it.toMediaItem()) }) }
-            (((suggestions as? TrackListState)?.data as? Pair<*, *>)?.second as? List<*>)?.let { tracks ->
-                Text("Sugerencias")
-                tracks.map { it as PendingSong }.filter { t -> playlist.second.none { it.id == t.id } }
-                    .forEach { t -> LibraryUi.ItemRow("+ " + t.title, { scope.launch { playlists.add(id, t); version.value++ } }) }
-            }
+        }
+        itemsIndexed(list) { i, song ->
+            val play = Callback { player.playRadio(song.toMediaItem()) }
+            ContinuationBranchLambda(song, ItemScope(this), play, i, Callback { null }, ActionHandler {}, current, active, checked)
+                .invoke(h04.of(currentComposer), 0)
+        }
+        if (list.isNotEmpty() && list.size % DETAIL_PAGE == 0) {
+            item { TextButton({ scope.launch { pages.loadMore(list.size.toLong()) } }) { Text("More") } }
+        }
+        val tracks = (((suggestions as? TrackListState)?.data as? Pair<*, *>)?.second as? List<*>)
+        if (playlist != null && tracks != null) item {
+            Text("Sugerencias")
+            tracks.map { it as PendingSong }.filter { t -> playlist.second.none { it.id == t.id } }
+                .forEach { t -> LibraryUi.ItemRow("+ " + t.title, { scope.launch { playlists.add(id, t); version.value++ } }) }
         }
     }
 }
+
+/** How many songs the detail destination loads at a time. */
+const val DETAIL_PAGE = 50

@@ -3,6 +3,22 @@ package com.maxrave.simpmusic
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.FilterChip
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import unnamed.CoroutineBlock
+import unnamed.MoreAlbumsViewModel
+import unnamed.ReleaseItem
+import unnamed.ReleaseRepository
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
@@ -65,3 +81,28 @@ fun SectionGridRoute(route: String, viewModel: LibraryViewModel, navController: 
         }
     }
 }
+
+/**
+ * An artist's releases (the Library's artist rows open it): its albums or its singles, loaded when the kind is
+ * chosen (CoroutineBlock stage 13).
+ */
+@Composable
+fun MoreAlbumsScreen(id: String, releases: ReleaseRepository) {
+    val type = remember { mutableStateOf("album") }
+    val viewModel = viewModel {
+        MoreAlbumsViewModel { artist, kind -> releases.browse("MPAD$artist", if (kind == "single") SINGLES else ALBUMS).first()?.second.orEmpty() }
+    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(id, type.value, block = CoroutineBlock(id, type.value, viewModel, null, 13) as suspend CoroutineScope.() -> Unit)
+    val items by viewModel.items.collectAsState()
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        Row {
+            for (kind in listOf("album", "single")) FilterChip(type.value == kind, { type.value = kind }, { Text(if (kind == "album") "Albums" else "Singles") })
+        }
+        (items as List<*>).forEach { Text((it as ReleaseItem).title, Modifier.padding(16.dp, 8.dp)) }
+    }
+}
+
+/** The release page's params for an artist's albums and for its singles. */
+private const val ALBUMS = "ggMIegYIARoCAQI%3D"
+private const val SINGLES = "ggMIegYIAhoCAQI%3D"

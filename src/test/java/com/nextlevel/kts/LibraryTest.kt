@@ -33,8 +33,8 @@ class LibraryTest {
         val dao = koin.get<LibraryDao>()
         runBlocking {
             LocalDao(koin.get<MusicDatabase>()).insertSongs(listOf(
-                PendingSong("s1", artistIds = listOf("a1"), artistNames = listOf("Lumen Drift"), title = "Neon Orchard", inLibrary = true),
-                PendingSong("s2", artistIds = listOf("a2"), artistNames = listOf("Marisol Vega"), title = "Sol de Barro", inLibrary = true),
+                PendingSong("s1", artistIds = listOf("UCa1"), artistNames = listOf("Lumen Drift"), title = "Neon Orchard", inLibrary = true),
+                PendingSong("s2", artistIds = listOf("UCa3"), artistNames = listOf("Marisol Vega"), title = "Sol de Barro", inLibrary = true),
             ))
             val ids = names.map { dao.createPlaylist(it) }
             dao.addToPlaylist(ids.first(), "s2")
@@ -74,6 +74,9 @@ class LibraryTest {
         screen.click("Your library")
         screen.click("Road trip")
         assertTrue(screen.texts().containsAll(listOf("Road trip", "[Sol de Barro]")))
+        // The song row marks the song that plays.
+        screen.click("Sol de Barro")
+        assertTrue(screen.texts().contains("[▶ Sol de Barro]"))
     }
 
     @Test
@@ -85,6 +88,15 @@ class LibraryTest {
         // With the search switch off the section shows all its items again.
         screen.click("Search results")
         assertEquals(2, screen.order("Neon Orchard", "Sol de Barro").size)
+    }
+
+    @Test
+    fun anArtistOpensItsAlbumsOrSingles() {
+        val screen = library("Road trip").apply { click("Artists"); click("Lumen Drift"); settle() }
+        assertTrue(screen.texts().contains("Neon Orchard"))
+        screen.click("Singles")
+        screen.settle()
+        assertTrue(screen.texts().containsAll(listOf("Glass Tangerine", "Velvet Static")))
     }
 
     @Test
