@@ -90,6 +90,7 @@ class SpotifyTest {
         // The imported artists, albums and playlists show in the Library.
         val library = Screen.start().apply { click("Library"); settle() }
         assertTrue(library.texts().toString(), library.texts().containsAll(listOf("[Luz Norte]", "[Brújula]")))
+        library.click("Search")
         library.type("Para")
         assertTrue(library.texts().toString(), "[Para correr]" in library.texts())
     }
