@@ -1,8 +1,8 @@
 // Stand-in for the Spotify Web API and accounts service (which can't be had here): a small HTTP server on loopback
 // (JDK com.sun.net.httpserver) serving the calls SpotifyService makes from its own small library: token exchange and
 // refresh (tokens for the code given), followed artists paged by cursor, saved albums, liked tracks and playlists
-// paged by offset, profiles, top items and search. It answers 429 with Retry-After when told to (throttle). Point
-// the app at it with the settings spotify.accounts.url / spotify.api.url (useFor sets them all to this server).
+// paged by offset, profiles, top items, search and the web player's track lyrics (three lines, 4 s apart). It
+// answers 429 with Retry-After when told to (throttle). Point the app at it with the settings spotify.accounts.url / spotify.api.url (useFor sets them all to this server).
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -110,6 +110,13 @@ public final class SpotifyWebApiStandIn {
             }
             int limit = Math.min(PAGE, Integer.parseInt(query.getOrDefault("limit", "20")));
             int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
+            for (String[] track : TRACKS) {
+                if (path.equals("/color-lyrics/v2/track/" + track[0])) {
+                    send(exchange, 200, "{\"lyrics\":{\"syncType\":\"LINE_SYNCED\",\"lines\":[" + line("1000", track[1] + " 1") + ","
+                            + line("5000", track[1] + " 2") + "," + line("9000", track[1] + " 3") + "]}}");
+                    return;
+                }
+            }
             switch (path) {
                 case "/v1/me/following": following(exchange, query.get("after"), limit); return;
                 case "/v1/me/albums": page(exchange, path, ALBUMS.length, offset, limit, "album"); return;
@@ -179,6 +186,10 @@ public final class SpotifyWebApiStandIn {
         }
         String key = type.equals("artist") ? "artists" : type.equals("album") ? "albums" : "tracks";
         send(exchange, 200, "{\"" + key + "\":{\"items\":[" + String.join(",", items) + "],\"total\":" + items.size() + "}}");
+    }
+
+    private static String line(String start, String words) {
+        return "{\"startTimeMs\":\"" + start + "\",\"words\":\"" + words + "\"}";
     }
 
     private String image(String id) {

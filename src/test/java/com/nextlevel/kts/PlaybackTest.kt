@@ -29,6 +29,9 @@ import unnamed.MusicDatabase
 import unnamed.PlaybackProgress
 import unnamed.PlayerUiState
 import unnamed.QueueController
+import unnamed.SettingsStore
+import unnamed.SpotifyApiClient
+import unnamed.SpotifyWebApiStandIn
 import unnamed.AppPlayer.Companion.toMediaItem
 import unnamed.MediaType
 import unnamed.PendingSong
@@ -139,6 +142,30 @@ class PlaybackTest {
         assertEquals("Paper Lantern Loop", GlobalContext.get().get<AppPlayer>().queue.value[1].title)
         open("nope")
         assertTrue(postedNotifications(RuntimeEnvironment.getApplication()).last().startsWith("null: Error: "))
+    }
+
+    @Test
+    fun aSongsSpotifyLyricsMarkTheLineAtThePosition() {
+        val server = SpotifyWebApiStandIn().useFor()
+        val screen = Screen.start()
+        val koin = GlobalContext.get()
+        val store = koin.get<SettingsStore>()
+        store.set("spotifyClientIdRemote", "client-id")
+        store.set("spotifyClientSecretRemote", "client-secret")
+        store.set("spotifyRedirectUriRemote", "app://spotify/callback")
+        // The token a Spotify sign-in keeps (the sign-in is behind the access code: SpotifyTest goes through it).
+        store.set("spotifyAccessToken", runBlocking { koin.get<SpotifyApiClient>().exchangeAuthCode("code-1").getOrThrow().accessToken })
+        val player = koin.get<AppPlayer>()
+        val song = PendingSong("x1", title = "Faro").toMediaItem()
+        player.setQueue(QueueData(listOf(song), song, "RDAMVMx1", null, MediaType.RADIO, null))
+        screen.idle()
+        screen.click("0:00 Faro")
+        screen.settle()
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("[Faro 1]", "[Faro 2]", "[Faro 3]")))
+        player.seekTo(6_000)
+        screen.settle()
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("[Faro 1]", "[✓ Faro 2]")))
+        server.stop()
     }
 
     /** The active line (stage 15) of lines at 1 s, 4 s and 9 s, at [position]; null where it sets none. */
