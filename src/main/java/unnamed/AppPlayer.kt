@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * The app's player: Media3's ExoPlayer behind the queue the screens hand it (setQueue). Every song plays from one
  * local file of silence, so nothing needs the network; its audio output is off, so the song's time follows the player's clock. A radio that starts from one song ("RDAMVM" + its id) gets its
- * other songs from the music service. nowPlaying, queue, index and position follow the player for the screens.
+ * other songs from the music service. nowPlaying, queue, index, position and playing follow the player for the screens.
  */
 class AppPlayer(context: Context, private val exo: ExoPlayer) : ForwardingPlayer(exo), PlaybackController, ScreenHost {
     private val silence = silentFile(context)
@@ -25,6 +25,7 @@ class AppPlayer(context: Context, private val exo: ExoPlayer) : ForwardingPlayer
     @JvmField val queue = MutableStateFlow<List<MediaItem>>(emptyList())
     @JvmField val index = MutableStateFlow(-1)
     @JvmField val position = MutableStateFlow(-1L)
+    @JvmField val playing = MutableStateFlow(false)
     @JvmField val holder = PlaybackHolder(PlayerController(PlayerHandle(this)))
 
     init {
@@ -80,6 +81,7 @@ class AppPlayer(context: Context, private val exo: ExoPlayer) : ForwardingPlayer
         val item = queue.value.getOrNull(exo.currentMediaItemIndex)
         nowPlaying.value = PlayerState(item?.let { MediaInfo(it.title, it.images.firstOrNull()?.url) })
         index.value = if (item == null) -1 else exo.currentMediaItemIndex
+        playing.value = exo.isPlaying
         if (moved || item == null) position.value = if (item == null) -1 else exo.currentPosition
     }
 

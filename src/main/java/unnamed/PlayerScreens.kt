@@ -90,7 +90,15 @@ fun LyricsView(player: AppPlayer) {
     LaunchedEffect(title) { ui.value = PlayerUiState(spotifyLyrics(title)) }
     val lines = (ui.value as PlayerUiState).lyricsResult?.lyrics?.lines ?: return
     val progress = remember { mutableStateOf(PlaybackProgress(player.currentPosition)) }
-    LaunchedEffect(player) { while (true) { progress.value = PlaybackProgress(player.currentPosition); delay(250) } }
+    val jumped = player.position.collectAsState().value
+    val playing = player.playing.collectAsState().value
+    LaunchedEffect(jumped, playing) {
+        while (true) {
+            progress.value = PlaybackProgress(player.currentPosition)
+            if (!playing) break
+            delay(250)
+        }
+    }
     val active = remember { mutableIntStateOf(-1) }
     val marker: Any = progress
     LaunchedEffect(ui.value, progress.value) {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,6 +41,10 @@ import unnamed.QueueData
 
 @RunWith(RobolectricTestRunner::class)
 class PlaybackTest {
+    /** The test's player stops (its playback thread would run on into the next tests). */
+    @After
+    fun release() = GlobalContext.get().get<AppPlayer>().release()
+
     @Test
     fun aSongFromHomePlaysWithItsRadioAndTheQueueMakesAnArtistRadio() {
         val screen = Screen.start()
