@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda under the tree's name ComposableBlock: root of
-// the composable-lambda class chain (ComposableBlock <- LambdaHolder <- ComposeLambdaHolder <- ComposableLambda).
+// the composable-lambda class chain (ComposableBlock <- LambdaHolder <- ComposeLambdaHolder <- ComposableLambda; ii1).
 // Holds a real ComposableLambda (`real`, made by composableLambdaInstance / rememberComposableLambda) whose block
 // is an adapter that calls the tree's lambda with h04.of(composer). Invoking this object (as a real Function2..6)
 // hands on to `real` with the real composer.
-public class ComposableBlock implements tx3, ux3, Function4<Object, Object, Object, Object, Object>,
+public class ComposableBlock implements tx3, ux3, ii1, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>, SixArgFunction {
     private static final Map<androidx.compose.runtime.internal.ComposableLambda, WeakReference<ComposableLambda>> WRAPPERS =
             new WeakHashMap<>();

@@ -5,6 +5,8 @@ import java.util.List;
 /**
  * Two composable bodies of the radio and player screens: 10 shows the chosen artists as chips that remove
  * themselves when clicked; 18 shows the mini player's progress (position of the current media, as m:ss).
+ * render is the composable ContentLambda3 restarts; the first commit doesn't record its body, so it is the plainest
+ * layout of its parameters: none of them is a modifier, text or content, so an empty Spacer.
  */
 public final class ComposableContent implements TriFunction {
     private final Object first;
@@ -21,6 +23,11 @@ public final class ComposableContent implements TriFunction {
     public Object compose(ScreenConfig config, ContentPadding padding, Object payload, Object first, Object second, Object third,
             Object fourth, ComposerBase composer, int changed) {
         return invoke(config, composer, changed);
+    }
+
+    public static void render(boolean flag, ContentSpec spec, long value, float amount, ShapeSpec shape, int mode,
+            ContentOptions options, UiComposer composer, int changed) {
+        Spacers.spacer(composer, null);
     }
 
     @Override
