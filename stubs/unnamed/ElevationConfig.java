@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in under the name ElevationConfig for the type of composeLabeledItem's elevation argument (ComposableInvoker
+// passes it on unused): the first commit calls no member on it and doesn't show whose type it is.
+public class ElevationConfig {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in under the name LeadingIconConfig for the type of composeLabeledItem's leading-icon argument
+// (ComposableInvoker passes it on unused): the first commit calls no member on it and doesn't show whose type it is.
+public class LeadingIconConfig {
+}
