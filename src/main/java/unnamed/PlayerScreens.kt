@@ -100,7 +100,7 @@ fun LyricsView(player: AppPlayer) {
         }
     }
     val active = remember { mutableIntStateOf(-1) }
-    val marker: Any = progress
+    val marker: Any = progress // typed Any: two five-argument constructors differ only in where a MutableState stands
     LaunchedEffect(ui.value, progress.value) {
         @Suppress("UNCHECKED_CAST")
         (CoroutineBlock(ui, QueueController { active.intValue = it }, marker, null, 15) as suspend CoroutineScope.() -> Unit)(this)
