@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 @Composable
 fun CategoryScreen(title: String, viewModel: PodcastViewModel) {
     val tile = remember(title) { GenreCatalog.podcastCategories.map { it as GenreTile }.first { it.title == title } }
-    val categories = remember { mutableStateOf(emptyList<Category>()) }
+    val categories = remember { mutableStateOf<List<Category>?>(null) }
     val selected = remember { mutableStateOf(q78(tile.query, tile.title)) }
     val missing = remember { mutableStateOf(false) }
     var clicked by remember { mutableStateOf<MediaItem?>(null) }
@@ -32,11 +32,11 @@ fun CategoryScreen(title: String, viewModel: PodcastViewModel) {
         val found = YouTube.search(tile.query, "episode").getOrNull().orEmpty()
         categories.value = found.groupBy { it.genre }.map { (genre, items) -> Category(genre, genre, items.map { it.toSong() }) }
     }
-    LaunchedEffect(categories.value, block = effect(CoroutineBlock(categories, selected, missing as Any, null, 5)))
+    categories.value?.let { LaunchedEffect(it, block = effect(CoroutineBlock(categories, selected, missing as Any, null, 5))) }
     clicked?.let { LaunchedEffect(it, block = effect(CoroutineBlock(it, viewModel, ResultCallback { clicked = null }, null, 6))) }
     Column(Modifier.padding(15.dp)) {
         Text(tile.title, style = MaterialTheme.typography.titleLarge)
-        val episodes = categories.value.firstOrNull { it.id == tile.query }?.songs
+        val episodes = categories.value.orEmpty().firstOrNull { it.id == tile.query }?.songs
         if (missing.value) Text("No hay pódcasts")
         else episodes.orEmpty().forEach { song ->
             TextButton({ clicked = MediaItem(song.id, song.title, song.subtitle, song.thumbnails.map { Image(it.url) }, song.id) }) { Text(song.title) }
