@@ -14,6 +14,9 @@ class LibraryDao(@JvmField val db: MusicDatabase) {
     /** Every song the app has kept, newest first. */
     fun played(): Flow<List<oha>> = createFlow(db, false, arrayOf("song")) { c -> LocalDao.songs(c).map { oha(it.id, it.title) } }
 
+    /** The liked songs (what a sync or an import marked "LIKE"), newest first. */
+    fun liked(): Flow<List<oha>> = createFlow(db, false, arrayOf("song")) { c -> LocalDao.songs(c, "likeStatus = ?", "LIKE").map { oha(it.id, it.title) } }
+
     fun albums(): Flow<List<TitledEntry>> = createFlow(db, false, arrayOf("album")) { c ->
         LocalDao.albums(c).map { TitledEntry(it.id, it.name) }
     }

@@ -71,6 +71,7 @@ class LibraryTest {
         // The mixes are the catalogue's most played songs.
         val top = runBlocking { YouTube.charts("US").getOrThrow().first().title }
         assertTrue(screen.texts().contains("[$top]"))
+        assertTrue(screen.apply { click("Liked") }.texts().contains("No liked songs"))
         screen.click("Your library")
         screen.click("Road trip")
         assertTrue(screen.texts().containsAll(listOf("Road trip", "[Sol de Barro]")))
