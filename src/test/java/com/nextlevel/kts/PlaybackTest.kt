@@ -59,24 +59,15 @@ class PlaybackTest {
         screen.type("Marisol")
         screen.click("Marisol Vega")
         screen.type("Koto")
-        screen.click("Koto Lane")
-        screen.click("Crear radio")
-        val texts = screen.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("[▶ Barro y Sol]", "[Tatami Rain]", "[Calle Naranja]", "[0:00 Barro y Sol]")))
-    }
-
-    @Test
-    fun theArtistSearchFieldRunsTheTreesTextFieldBody() {
-        val screen = Screen.start()
-        screen.click("Glass Tangerine")
-        screen.click("0:00 Glass Tangerine")
-        screen.click("Radio de artistas")
-        screen.type("Koto")
+        // The artist search field is the tree's text-field body (ErrorCardLambda).
         val field = screen.nodes().single { it.config.getOrNull(SemanticsActions.SetText) != null }
         assertEquals("Koto", field.config[SemanticsProperties.EditableText].text)
         assertFalse(field.config.contains(SemanticsProperties.Error))
         assertTrue(field.size.height >= 56 * screen.activity.resources.displayMetrics.density) // at least 280 x 56 dp
-        assertTrue(screen.texts().contains("[Koto Lane]"))
+        screen.click("Koto Lane")
+        screen.click("Crear radio")
+        val texts = screen.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("[▶ Barro y Sol]", "[Tatami Rain]", "[Calle Naranja]", "[0:00 Barro y Sol]")))
     }
 
     @Test

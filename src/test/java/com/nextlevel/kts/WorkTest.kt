@@ -21,8 +21,9 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ArtistReleaseRecord
 import unnamed.FollowedArtist
 import unnamed.FollowedArtistRepository
-import unnamed.NotificationRepository
+import unnamed.MusicDatabase
 import unnamed.ReleaseRepository
+import unnamed.ReleaseStore
 
 /** Runs NotifyWork once through WorkManager (its test set-up) and returns how it ended. */
 fun runNotifyWork(context: Context): WorkInfo.State {
@@ -62,7 +63,8 @@ class WorkTest {
         store("UCa1", "Lumen Drift", listOf("s001", "s002", "s003", "s004", "s020"), listOf("MPa0"))
         assertEquals(WorkInfo.State.SUCCEEDED, runNotifyWork(context))
         assertEquals(listOf("Lumen Drift: Neon Orchard"), postedNotifications(context))
-        assertEquals(listOf("MPa1"), runBlocking { koin.get<NotificationRepository>().getAll().single().albumList.map { it["browseId"] } })
+        val stored = koin.get<MusicDatabase>().openHelper.readableDatabase.query("SELECT albums FROM notification").use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
+        assertEquals(listOf("MPa1"), ReleaseStore.decode(stored.single()).map { it["browseId"] })
         assertEquals(WorkInfo.State.SUCCEEDED, runNotifyWork(context))
         assertEquals(1, postedNotifications(context).size)
     }
