@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 /** A Detail screen's load status. */
 enum class DetailStatus { LOADING, LOADED, ERROR }
 
-/** The item a Detail screen shows, by its id. */
-class DetailInfo(@JvmField val id: String?)
+/** The item a Detail screen shows, by its id, with what its load gave. */
+class DetailInfo(@JvmField val id: String?, @JvmField val data: Any? = null)
 
 /** What a Detail screen shows. */
 class DetailUiState(@JvmField val detail: DetailInfo)

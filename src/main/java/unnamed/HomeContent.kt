@@ -112,9 +112,9 @@ class HomeContent(
         }
     }
 
-    /** A podcast episode found for a category row as the row's card. */
+    /** A podcast episode found for a category row as its show's card (the show's id; a click opens the show). */
     private fun cardOf(song: SongEntity) =
-        MediaItem(song.id, song.title, song.artistNames?.firstOrNull(), listOfNotNull(song.imageUrl?.let(::Image)), song.id)
+        MediaItem(song.artistIds?.firstOrNull() ?: song.id, song.title, song.artistNames?.firstOrNull(), listOfNotNull(song.imageUrl?.let(::Image)), song.id)
 
     /** The fixed flag and name states. */
     private class Fixed {

@@ -44,6 +44,7 @@ object HomeRows {
         is Category -> "browse/${item.id}"
         is CategoryItem -> "artist/${item.id}"
         is BrowseItem -> "album/${item.id}"
+        is MediaItem -> "podcast/${item.id}"
         else -> "search/${label(item)}"
     }
 
@@ -56,12 +57,13 @@ object HomeRows {
         else -> null
     }
 
-    /** A click on [item]: played through the view model (a song plays its radio), or its screen opened through the navigator. */
+    /** A click on [item]: played through the view model (a song plays its radio, another item's page opens through the view model's pending route), or its screen opened through the navigator. */
     fun click(actions: Any?, item: Any?) {
         when (actions) {
             is PodcastViewModel -> {
                 actions.playingEpisodeId.value = route(item).substringAfter('/')
                 song(item)?.let { actions.playQueue(QueueData(listOf(it), it, "RDAMVM" + it.videoId, it.title, MediaType.RADIO, null)) }
+                    ?: run { actions.pendingNavigation.value = route(item) }
             }
             is LoginCallbacks -> actions.go(route(item))
         }

@@ -1,18 +1,21 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
-/** The playlist a Playlist screen shows. */
+/** The playlist a Playlist screen shows: its id, and what its load gave (a Result; null while it loads). */
 class PlaylistInfo(@JvmField val id: String?, @JvmField val data: Any?)
 
 /** What the Playlist screen shows: the loaded playlist, if any. */
 class PlaylistScreenState(@JvmField val playlist: PlaylistInfo?)
 
 /** The Playlist screen's model: loads a playlist by id through [source]; CoroutineBlock stage 17 calls load when the id changes. */
-class PlaylistScreenModel(private val source: (String) -> Any?) : ViewModel() {
+class PlaylistScreenModel(private val source: suspend (String) -> Any?) : ViewModel() {
     @JvmField val state = wra(PlaylistScreenState(null))
 
     fun load(id: String?) {
-        state.l(PlaylistScreenState(id?.let { PlaylistInfo(it, source(it)) }))
+        state.l(PlaylistScreenState(id?.let { PlaylistInfo(it, null) }))
+        if (id != null) viewModelScope.launch { state.l(PlaylistScreenState(PlaylistInfo(id, runCatching { source(id) }))) }
     }
 }

@@ -140,6 +140,8 @@ class PodcastViewModel(
     }
 
     private val _pendingNavigation = MutableStateFlow<String?>(null)
+    /** The route of a card that the Home rows hand the view model and it can't play; the Home screen opens it. */
+    val pendingNavigation = _pendingNavigation
     private val _isSearching = MutableStateFlow(false)
     val isSearching = _isSearching
 

@@ -1,7 +1,8 @@
 // Stand-in for the YouTube Music client library's YouTube object (not served). It answers from a small made-up
 // catalogue (catalogue.tsv beside it): search matches the query's words, a radio starts from its seed song, the home page and the charts are
 // computed from the catalogue and the country, and continuation tokens page through the home sections; a playlist
-// holds the three most played songs of its genre, and the rest of the genre are its suggestions. The
+// holds the three most played songs of its genre, and the rest of the genre are its suggestions; an album, artist, show
+// or episode page lists its own songs or episodes. The
 // account calls answer for the account in account.tsv once a cookie holding SAPISID or __Secure-3PSID is set.
 package com.maxrave.kotlinytmusicscraper
 
@@ -121,6 +122,27 @@ object YouTube {
     /** The songs of the playlist [playlistId]: the three most played songs of its genre. */
     suspend fun getPlaylistTracks(playlistId: String): Result<List<YTItem>> = runCatching {
         genreSongs(catalogue.first { it.type == "playlist" && it.id == playlistId }).take(3)
+    }
+
+    /** The playlist [playlistId]'s title and its songs (as getPlaylistTracks). */
+    suspend fun playlist(playlistId: String): Result<Pair<String, List<YTItem>>> = runCatching {
+        catalogue.first { it.type == "playlist" && it.id == playlistId }.title to getPlaylistTracks(playlistId).getOrThrow()
+    }
+
+    /** The album [browseId]'s title and its songs. */
+    suspend fun album(browseId: String): Result<Pair<String, List<YTItem>>> = runCatching {
+        catalogue.first { it.type == "album" && it.id == browseId }.title to catalogue.filter { it.type == "song" && it.albumId == browseId }
+    }
+
+    /** The artist or podcast show [browseId]'s name and its songs or episodes, most played first. */
+    suspend fun artist(browseId: String): Result<Pair<String, List<YTItem>>> = runCatching {
+        val items = catalogue.filter { it.type != "album" && it.artistId == browseId }.sortedByDescending { it.plays }
+        items.first().let { if (it.type == "artist") it.title else it.artist!! } to items.filter { it.type == "song" || it.type == "episode" }
+    }
+
+    /** The episode [id]'s title, with the episode as its one item. */
+    suspend fun episode(id: String): Result<Pair<String, List<YTItem>>> = runCatching {
+        catalogue.first { it.type == "episode" && it.id == id }.let { it.title to listOf(it) }
     }
 
     /** Songs to add to [playlistId]: the most played songs of its genre that it doesn't hold, with a continuation token. */

@@ -24,6 +24,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -55,6 +56,7 @@ import unnamed.ColumnLayoutScope
 import unnamed.HomeScreenLambda
 import unnamed.LayoutInsets
 import unnamed.LinkedAccount
+import unnamed.MixCard
 import unnamed.LoginCallbacks
 import unnamed.YouTubeLoginScreen
 import unnamed.Navigator
@@ -123,6 +125,17 @@ fun AppNavigation() {
                     val home = viewModel(navController.getBackStackEntry("home")) { GlobalContext.get().get<PodcastViewModel>() }
                     CategoryScreen(it.arguments!!.getString("title")!!, home)
                 }
+                // The pages Home's cards open (ItemPages.kt).
+                composable("playlist/{id}") { PlaylistPage(it.arguments!!.getString("id")!!) }
+                composable("mix/{id}") {
+                    val home = viewModel(navController.getBackStackEntry("home")) { GlobalContext.get().get<PodcastViewModel>() }
+                    @Suppress("UNCHECKED_CAST")
+                    PlaylistPage(it.arguments!!.getString("id")!!, home.dailyMixes.value as List<MixCard>)
+                }
+                composable("album/{id}") { DetailPage(it.arguments!!.getString("id")!!, episode = false) }
+                composable("episode/{id}") { DetailPage(it.arguments!!.getString("id")!!, episode = true) }
+                composable("artist/{id}") { BrowsePage(it.arguments!!.getString("id")!!) }
+                composable("podcast/{id}") { BrowsePage(it.arguments!!.getString("id")!!) }
                 composable("CodeLogin") { CodeLoginScreen(LocalContext.current.applicationContext) }
                 composable("login") { YouTubeLoginScreen(GlobalContext.get().get()) { navController.popBackStack() } }
             }
@@ -189,6 +202,9 @@ fun HomeRoute(navController: LoginCallbacks) {
     val loading = tra.of(viewModel.isHomeLoading.collectAsState())
     val sections = tra.of(viewModel.sections.collectAsState())
     val albums = tra.of(viewModel.browseItems.collectAsState())
+    // A card that the view model's rows can't play opens its page.
+    val pending by viewModel.pendingNavigation.collectAsState()
+    LaunchedEffect(pending) { pending?.let { viewModel.pendingNavigation.value = null; navController.go(it) } }
     Column {
         Row(verticalAlignment = Alignment.CenterVertically) {
             listOf("Inicio", "Música", "Pódcasts").forEachIndexed { index, label ->

@@ -65,6 +65,12 @@ class StartRun {
                     println("== after typing \"${args[i]}\"")
                     screen.texts().forEach(::println)
                 }
+                "--back" -> {
+                    screen.activity.onBackPressedDispatcher.onBackPressed()
+                    screen.settle()
+                    println("== after going back")
+                    screen.texts().forEach(::println)
+                }
                 "--scroll" -> {
                     screen.scroll()
                     screen.settle()
