@@ -4,6 +4,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** What the Library reads from and writes to the local database, each list a flow that follows its tables. */
 class LibraryDao(@JvmField val db: MusicDatabase) {
@@ -11,8 +12,31 @@ class LibraryDao(@JvmField val db: MusicDatabase) {
         LocalDao.songs(c, "inLibrary = 1").map { oha(it.id, it.title) }
     }
 
-    /** Every song the app has kept, newest first. */
-    fun played(): Flow<List<oha>> = createFlow(db, false, arrayOf("song")) { c -> LocalDao.songs(c).map { oha(it.id, it.title) } }
+    /** The played songs, the most recently played first. */
+    fun played(): Flow<List<oha>> = plays().map { plays -> plays.map { oha(it.song.id, it.song.title) } }
+
+    /** The played songs with how often and when they were last played, the most recently played first. */
+    fun plays(): Flow<List<PlayedSong>> = createFlow(db, false, arrayOf("song", "played")) { c ->
+        val songs = LocalDao.songs(c, "id IN (SELECT songId FROM played)").associateBy { it.id }
+        c.prepare("SELECT songId, COUNT(*), MAX(playedAt) FROM played GROUP BY songId ORDER BY MAX(playedAt) DESC").use { s ->
+            val result = ArrayList<PlayedSong>()
+            while (s.step()) songs[s.getText(0)]?.let { result.add(PlayedSong(it, s.getInt(1), s.getLong(2))) }
+            result
+        }
+    }
+
+    /** Keeps [song] as played at [at] (ms): its row of the song table if it has none yet, and one row of the played table. */
+    suspend fun recordPlay(song: PendingSong, at: Long) = performSuspending(db, false, true) { c ->
+        val kept = c.prepare("SELECT 1 FROM song WHERE id = ?").use { it.bindText(1, song.id); it.step() }
+        if (!kept) LocalDao.insertSong(c, song)
+        c.prepare("INSERT INTO played (songId, playedAt) VALUES (?, ?)").use { it.bindText(1, song.id); it.bindLong(2, at); it.step() }
+    }
+
+    /** The saved albums (what a sync or an import liked). */
+    fun savedAlbums(): Flow<List<CategoryItem>> = createFlow(db, false, arrayOf("album")) { c -> LocalDao.albums(c) }
+
+    /** The liked songs as songs. */
+    fun likedSongs(): Flow<List<PendingSong>> = createFlow(db, false, arrayOf("song")) { c -> LocalDao.songs(c, "likeStatus = ?", "LIKE") }
 
     /** The liked songs (what a sync or an import marked "LIKE"), newest first. */
     fun liked(): Flow<List<oha>> = createFlow(db, false, arrayOf("song")) { c -> LocalDao.songs(c, "likeStatus = ?", "LIKE").map { oha(it.id, it.title) } }
@@ -76,5 +100,18 @@ class LibraryDao(@JvmField val db: MusicDatabase) {
         }
         val byId = LocalDao.songs(c, "id IN (SELECT songId FROM pair_song_local_playlist WHERE playlistId = ?)", id.toString()).associateBy { it.id }
         return order.mapNotNull { byId[it] }
+    }
+}
+
+/** A played song: how often, and when last (ms). */
+class PlayedSong(@JvmField val song: PendingSong, @JvmField val count: Int, @JvmField val last: Long) {
+    companion object {
+        /** The most played first; of equal counts, the most recently played first. */
+        fun mostPlayed(plays: List<PlayedSong>) = plays.sortedWith(compareByDescending<PlayedSong> { it.count }.thenByDescending { it.last })
+
+        /** The played songs' artists, the most played first (a song's plays count for each of its artists). */
+        fun topArtists(plays: List<PlayedSong>): List<String> =
+            plays.flatMap { p -> p.song.artistNames.orEmpty().map { it to p.count } }.groupBy({ it.first }, { it.second })
+                .entries.sortedByDescending { it.value.sum() }.map { it.key }
     }
 }

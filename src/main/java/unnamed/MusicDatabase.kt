@@ -8,7 +8,7 @@ import androidx.sqlite.execSQL
 
 /**
  * The app's local database (Room): the "song", "album", "artist" and "playlist" tables, the followed artists, their stored releases,
- * the posted notifications, and the Library's local playlists ("local_playlist", with their songs in "pair_song_local_playlist"). Room's annotation processor doesn't
+ * the posted notifications, the plays ("played": a row a play, with when), and the Library's local playlists ("local_playlist", with their songs in "pair_song_local_playlist"). Room's annotation processor doesn't
  * run in this build, so the parts it would generate (schema, open delegate, tracker) are written here.
  */
 class MusicDatabase : DatabaseDispatcher() {
@@ -43,6 +43,7 @@ class MusicDatabase : DatabaseDispatcher() {
                 "CREATE TABLE IF NOT EXISTS pair_song_local_playlist (playlistId INTEGER NOT NULL, songId TEXT NOT NULL, " +
                     "position INTEGER NOT NULL, PRIMARY KEY (playlistId, songId))"
             )
+            connection.execSQL("CREATE TABLE IF NOT EXISTS played (songId TEXT NOT NULL, playedAt INTEGER NOT NULL)")
             connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY, identity_hash TEXT)")
             connection.execSQL("INSERT OR REPLACE INTO room_master_table (id, identity_hash) VALUES(42, '$IDENTITY')")
         }
@@ -56,6 +57,7 @@ class MusicDatabase : DatabaseDispatcher() {
             connection.execSQL("DROP TABLE IF EXISTS artist_release")
             connection.execSQL("DROP TABLE IF EXISTS notification")
             connection.execSQL("DROP TABLE IF EXISTS local_playlist")
+            connection.execSQL("DROP TABLE IF EXISTS played")
             connection.execSQL("DROP TABLE IF EXISTS pair_song_local_playlist")
         }
 
@@ -69,10 +71,10 @@ class MusicDatabase : DatabaseDispatcher() {
     }
 
     override fun createInvalidationTracker() =
-        androidx.room.InvalidationTracker(this, "song", "album", "artist", "playlist", "followed_artist", "artist_release", "notification", "local_playlist", "pair_song_local_playlist")
+        androidx.room.InvalidationTracker(this, "song", "album", "artist", "playlist", "followed_artist", "artist_release", "notification", "local_playlist", "pair_song_local_playlist", "played")
 
     override fun clearAllTables() =
-        performClear(false, "song", "album", "artist", "playlist", "followed_artist", "artist_release", "notification", "local_playlist", "pair_song_local_playlist")
+        performClear(false, "song", "album", "artist", "playlist", "followed_artist", "artist_release", "notification", "local_playlist", "pair_song_local_playlist", "played")
 
     companion object {
         private const val IDENTITY = "8f1c2d0a5b7e4c3f9a6d1e2b3c4d5e6f"

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.maxrave.kotlinytmusicscraper.YouTube
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -210,7 +211,8 @@ class PodcastViewModel(
     @JvmField val personalizedSongs = wra(emptyList<Any>())
     @JvmField val personalizedRelated = wra(emptyList<Any>())
     @JvmField val browseItems = MutableStateFlow<List<BrowseItem>>(emptyList())
-    // Home rows that nothing in this feed fills yet (account, library and playback features).
+    // Home's own rows: those followLibrary fills from the database and the catalogue, and those with no source in the app
+    // (pinned, mixes, stations, downloads, the time-of-day mixes and the rest stay empty).
     @JvmField val pinned = MutableStateFlow<List<Any>>(emptyList())
     @JvmField val mixes = MutableStateFlow<List<Any>>(emptyList())
     @JvmField val radios = MutableStateFlow<List<Any>>(emptyList())
@@ -254,6 +256,29 @@ class PodcastViewModel(
         launchInitialLoads()
         loadCategories()
         viewModelScope.launch { searchQuery.drop(1).collect(HomeCollector(this@PodcastViewModel, 0)) }
+        followLibrary()
+    }
+
+    /**
+     * Home's own rows from the local database: the played songs (recently played and the history, most played, their
+     * artists found in the catalogue, a radio of each), the liked songs and the saved albums.
+     */
+    private fun followLibrary() {
+        val dao = LibraryDao((searchRepository as YouTubeSearchRepository).localDataSource.dao.db)
+        viewModelScope.launch {
+            dao.plays().collect { plays ->
+                val songs = plays.map { it.song }
+                recentTracks.value = songs
+                history.value = songs
+                listenAgain.value = PlayedSong.mostPlayed(plays).map { it.song }
+                radios.value = songs.map { MediaItem("RDAMVM" + it.id, it.title, it.artistNames?.joinToString(), listOfNotNull(it.imageUrl).map(::Image), it.id) }
+                favoriteArtists.value = PlayedSong.topArtists(plays).mapNotNull { name ->
+                    YouTube.search(name, "artist").getOrNull()?.firstOrNull { it.title == name }?.let { CategoryItem(it.id, it.title, it.thumbnail) }
+                }
+            }
+        }
+        viewModelScope.launch { dao.likedSongs().collect { likedSongs.value = it } }
+        viewModelScope.launch { dao.savedAlbums().collect { albums -> favoriteAlbums.value = albums.map { BrowseItem(it.id, it.name, null, it.imageUrl) } } }
     }
 
     /**

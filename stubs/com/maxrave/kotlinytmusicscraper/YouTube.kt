@@ -124,9 +124,10 @@ object YouTube {
         genreSongs(catalogue.first { it.type == "playlist" && it.id == playlistId }).take(3)
     }
 
-    /** The playlist [playlistId]'s title and its songs (as getPlaylistTracks). */
+    /** The playlist [playlistId]'s title and its songs (as getPlaylistTracks; a radio's as radio). */
     suspend fun playlist(playlistId: String): Result<Pair<String, List<YTItem>>> = runCatching {
-        catalogue.first { it.type == "playlist" && it.id == playlistId }.title to getPlaylistTracks(playlistId).getOrThrow()
+        if (playlistId.startsWith("RDAMVM")) radio(playlistId).getOrThrow().let { "Radio · " + it.first().title to it }
+        else catalogue.first { it.type == "playlist" && it.id == playlistId }.title to getPlaylistTracks(playlistId).getOrThrow()
     }
 
     /** The album [browseId]'s title and its songs. */

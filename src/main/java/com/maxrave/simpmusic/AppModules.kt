@@ -54,7 +54,7 @@ val appModules = listOf(
         single { FollowedArtistRepository(get()) }
         single { ReleaseRepository(get()) }
         single { NotificationRepository(get()) }
-        single { AppPlayer(get(), ExoPlayer.Builder(get()).build()) }
+        single { AppPlayer(get(), ExoPlayer.Builder(get()).build(), get()) }
     },
     module {
         single { SettingsStore(get()) }

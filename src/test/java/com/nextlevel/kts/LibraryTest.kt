@@ -32,10 +32,12 @@ class LibraryTest {
         val koin = GlobalContext.get()
         val dao = koin.get<LibraryDao>()
         runBlocking {
-            LocalDao(koin.get<MusicDatabase>()).insertSongs(listOf(
+            val songs = listOf(
                 PendingSong("s1", artistIds = listOf("UCa1"), artistNames = listOf("Lumen Drift"), title = "Neon Orchard", inLibrary = true),
                 PendingSong("s2", artistIds = listOf("UCa3"), artistNames = listOf("Marisol Vega"), title = "Sol de Barro", inLibrary = true),
-            ))
+            )
+            LocalDao(koin.get<MusicDatabase>()).insertSongs(songs)
+            songs.forEach { dao.recordPlay(it, 1) } // the history's songs
             val ids = names.map { dao.createPlaylist(it) }
             dao.addToPlaylist(ids.first(), "s2")
         }
