@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * local file of silence, so nothing needs the network; its audio output is off, so the song's time follows the player's clock. A radio that starts from one song ("RDAMVM" + its id) gets its
  * other songs from the music service. Each song that starts is kept in the database as played ([plays]). nowPlaying, queue, index, position and playing follow the player for the screens.
  */
-class AppPlayer(context: Context, private val exo: ExoPlayer, private val plays: LibraryDao? = null) : ForwardingPlayer(exo), PlaybackController, ScreenHost {
+class AppPlayer(context: Context, private val exo: ExoPlayer, private val plays: LibraryDao) : ForwardingPlayer(exo), PlaybackController, ScreenHost {
     private val silence = silentFile(context)
     private val scope = MainScope()
     @JvmField val nowPlaying = MutableStateFlow(PlayerState(null))
@@ -38,7 +38,7 @@ class AppPlayer(context: Context, private val exo: ExoPlayer, private val plays:
             // Each song that starts is kept as played, with when.
             override fun onMediaItemTransition(mediaItem: androidx.media3.common.MediaItem?, reason: Int) {
                 val song = mediaItem?.let { PendingSong(it.mediaId, artistNames = it.mediaMetadata.artist?.split(", ")?.map(Any::toString), title = it.mediaMetadata.title.toString()) }
-                if (song != null && plays != null) scope.launch { plays.recordPlay(song, System.currentTimeMillis()) }
+                if (song != null) scope.launch { plays.recordPlay(song, System.currentTimeMillis()) }
             }
 
             override fun onPlayerError(error: PlaybackException) {

@@ -35,11 +35,11 @@ class LibraryDao(@JvmField val db: MusicDatabase) {
     /** The saved albums (what a sync or an import liked). */
     fun savedAlbums(): Flow<List<CategoryItem>> = createFlow(db, false, arrayOf("album")) { c -> LocalDao.albums(c) }
 
-    /** The liked songs as songs. */
+    /** The liked songs, newest first. */
     fun likedSongs(): Flow<List<PendingSong>> = createFlow(db, false, arrayOf("song")) { c -> LocalDao.songs(c, "likeStatus = ?", "LIKE") }
 
     /** The liked songs (what a sync or an import marked "LIKE"), newest first. */
-    fun liked(): Flow<List<oha>> = createFlow(db, false, arrayOf("song")) { c -> LocalDao.songs(c, "likeStatus = ?", "LIKE").map { oha(it.id, it.title) } }
+    fun liked(): Flow<List<oha>> = likedSongs().map { songs -> songs.map { oha(it.id, it.title) } }
 
     fun albums(): Flow<List<TitledEntry>> = createFlow(db, false, arrayOf("album")) { c ->
         LocalDao.albums(c).map { TitledEntry(it.id, it.name) }
