@@ -125,8 +125,7 @@ fun NewPlaylistDialog(dao: LibraryDao, onDone: () -> Unit) {
         onDismissRequest = onDone,
         confirmButton = {
             TextButton({
-                scope.launch { if (name.value.isNotBlank()) dao.createPlaylist(name.value.trim()) }
-                onDone()
+                scope.launch { if (name.value.isNotBlank()) dao.createPlaylist(name.value.trim()); onDone() }
             }) { Text(stringResource(R.string.library_create)) }
         },
         title = { Text(stringResource(R.string.library_new_playlist)) },
