@@ -9,6 +9,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.maxrave.kotlinytmusicscraper.YouTube
 import java.io.File
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
 class AppPlayer(context: Context, private val exo: ExoPlayer, private val plays: LibraryDao) : ForwardingPlayer(exo), PlaybackController, ScreenHost {
     private val silence = silentFile(context)
     private val scope = MainScope()
+    private var radioJob: Job? = null
     @JvmField val nowPlaying = MutableStateFlow(PlayerState(null))
     @JvmField val queue = MutableStateFlow<List<MediaItem>>(emptyList())
     @JvmField val index = MutableStateFlow(-1)
@@ -50,11 +52,12 @@ class AppPlayer(context: Context, private val exo: ExoPlayer, private val plays:
     override fun playback() = holder
 
     override fun setQueue(queue: QueueData) {
+        radioJob?.cancel()
         exo.setMediaItems(queue.items.map(::toMedia), queue.items.indexOf(queue.first).coerceAtLeast(0), 0)
         exo.prepare()
         this.queue.value = queue.items
         if (queue.type == MediaType.RADIO && queue.items.size == 1) {
-            scope.launch {
+            radioJob = scope.launch {
                 YouTube.radio(queue.playlistId).onSuccess { found ->
                     val more = found.filter { it.type == "song" }.map { it.toSongEntity().toMediaItem() }.filter { it !in this@AppPlayer.queue.value }
                     exo.addMediaItems(more.map(::toMedia))

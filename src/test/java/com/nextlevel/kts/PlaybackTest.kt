@@ -92,6 +92,17 @@ class PlaybackTest {
     }
 
     @Test
+    fun aRadioStillLoadingAddsNothingToTheQueueSetAfterIt() {
+        val screen = Screen.start()
+        val player = GlobalContext.get().get<AppPlayer>()
+        val songs = listOf("s016", "s001", "s002").map { PendingSong(it, title = it).toMediaItem() }
+        player.playRadio(songs[0])
+        player.setQueue(QueueData(songs.drop(1), songs[1], "RDAMVMs001", null, MediaType.RADIO, null))
+        screen.idle()
+        assertEquals(listOf("s001", "s002"), player.queue.value.map { it.videoId })
+    }
+
+    @Test
     fun librarySongsAndAPlaylistsRadioPlay() {
         val screen = Screen.start()
         val koin = GlobalContext.get()
