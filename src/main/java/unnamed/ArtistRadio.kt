@@ -1,6 +1,7 @@
 package unnamed
 
 import com.maxrave.kotlinytmusicscraper.YouTube
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -15,10 +16,12 @@ class ArtistRadio(private val player: AppPlayer) : RadioEditor {
     @JvmField val query = MutableStateFlow("")
     @JvmField val results = MutableStateFlow<List<String>>(emptyList())
     @JvmField val selected = MutableStateFlow<List<Any?>>(emptyList())
+    private var searchJob: Job? = null
 
     override fun onQueryChange(query: String) {
         this.query.value = query
-        scope.launch { results.value = YouTube.search(query, "artist").getOrDefault(emptyList()).map { it.title } }
+        searchJob?.cancel()
+        searchJob = scope.launch { results.value = YouTube.search(query, "artist").getOrDefault(emptyList()).map { it.title } }
     }
 
     override fun toggleArtist(artist: Any?) {
