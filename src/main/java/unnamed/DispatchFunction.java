@@ -73,15 +73,15 @@ public final class DispatchFunction implements ValueFunction {
                 LogTimeBuilder builder = (LogTimeBuilder) value;
                 
                 builder.getClass();
-                // This produces hour, ':', minute, " - ", second, a space, the preset date, a
+                // This produces hour, ':', minute, ':', second, " - ", the preset date, a
                 // space and the year. Each number is zero padded.
                 Padding b = Padding.ZERO;
                 builder.appendHour(b);
                 FormatBuilders.appendChar(builder, ':');
                 builder.appendMinute(b);
-                builder.appendText(" - ");
+                FormatBuilders.appendChar(builder, ':');
                 builder.appendSecond(b);
-                FormatBuilders.appendChar(builder, ' ');
+                builder.appendText(" - ");
                 builder.appendFormat(PresetFormats.DATE);
                 FormatBuilders.appendChar(builder, ' ');
                 builder.appendYear(b);
