@@ -70,7 +70,7 @@ class HomeContent(
             val stations = tra.of(viewModel.stations.collectAsState())
             val topArtists = tra.of(viewModel.topArtists.collectAsState())
             val chartTracks = charts.value as List<*>
-            val musicCharts = tra.of(remember(chartTracks) {
+            val musicCharts = tra.of(remember(chartTracks, topArtists.value) {
                 mutableStateOf(ChartsData(arrayListOf(TrackGroup("Top", chartTracks)), ArtistGroup(ArrayList(topArtists.value as List<*>))))
             })
             val (videos, comedy, news, business, health) = listOf(
