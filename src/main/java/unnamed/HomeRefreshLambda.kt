@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -44,8 +45,8 @@ internal class HomeRefreshLambda(private val branch: Int, private val viewModel:
             }
             // Observe the album table
             2 -> {
-                // runCatching also catches failed casts and CancellationException, so collection
-                // ends here without rethrowing.
+                // runCatching also catches failed casts and CancellationException; cancellation is
+                // rethrown and other failures are logged.
                 runCatching {
                     val db = (viewModel.libraryRepository as LibraryStore).dataSource.dao as DatabaseHolder
                     // flowOn moves only the upstream query to Dispatchers.IO; the collector runs
@@ -53,6 +54,9 @@ internal class HomeRefreshLambda(private val branch: Int, private val viewModel:
                     ListFactory.createFlow(db.database, arrayOf("album"), QueryLambda(db, 6))
                         .flowOn(Dispatchers.IO)
                         .collect(HomeCollector(viewModel, 8))
+                }.onFailure {
+                    if (it is CancellationException) throw it
+                    Logger.e(viewModel.tag, "Album observation failed: ${it.message}")
                 }
                 return
             }
@@ -61,6 +65,9 @@ internal class HomeRefreshLambda(private val branch: Int, private val viewModel:
                     FlowWrapper((viewModel.libraryRepository as LibraryStore).DataLambda(null, 3))
                         .flowOn(Dispatchers.IO)
                         .collect(HomeCollector(viewModel, 9))
+                }.onFailure {
+                    if (it is CancellationException) throw it
+                    Logger.e(viewModel.tag, "Library artists observation failed: ${it.message}")
                 }
                 return
             }
@@ -68,6 +75,9 @@ internal class HomeRefreshLambda(private val branch: Int, private val viewModel:
                 runCatching {
                     (viewModel.searchRepository as YouTubeSearchRepository).getSongs()
                         .collect(HomeCollector(viewModel, 10))
+                }.onFailure {
+                    if (it is CancellationException) throw it
+                    Logger.e(viewModel.tag, "Song observation failed: ${it.message}")
                 }
                 return
             }
@@ -78,6 +88,9 @@ internal class HomeRefreshLambda(private val branch: Int, private val viewModel:
                     // Without flowOn, this query runs in the caller's context.
                     ListFactory.createFlow(db.database, arrayOf("song"), QueryLambda(db, 9))
                         .collect(HomeCollector(viewModel, 11))
+                }.onFailure {
+                    if (it is CancellationException) throw it
+                    Logger.e(viewModel.tag, "Song table observation failed: ${it.message}")
                 }
                 return
             }
@@ -93,12 +106,18 @@ internal class HomeRefreshLambda(private val branch: Int, private val viewModel:
                     } while (!relocated.localItems.compareAndSet(current, it))
                     viewModel.mergeSections()
                     PodcastViewModel.buildFeed(viewModel)
+                }.onFailure {
+                    if (it is CancellationException) throw it
+                    Logger.e(viewModel.tag, "Local list query failed: ${it.message}")
                 }
                 return
             }
             else -> {
                 runCatching {
                     (viewModel.feedRepository as FeedSource).observe().collect(HomeCollector(viewModel, 12))
+                }.onFailure {
+                    if (it is CancellationException) throw it
+                    Logger.e(viewModel.tag, "Feed observation failed: ${it.message}")
                 }
             }
         }
