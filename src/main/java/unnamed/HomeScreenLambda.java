@@ -490,7 +490,7 @@ public final class HomeScreenLambda implements ComposableFunction3 {
                                     List songs = ((Category) item).songs;
                                     // Categories with an empty song list are skipped, as are null
                                     // songs and songs without a cover URL.
-                                    if (songs != null && songs.isEmpty()) {
+                                    if (songs == null || songs.isEmpty()) {
                                         continue;
                                     }
                                     for (Song song : (List<Song>) songs) {
@@ -524,7 +524,7 @@ public final class HomeScreenLambda implements ComposableFunction3 {
                                 }
                                 found = iterator.next();
                                 List songs = ((Category) found).songs;
-                                if (songs != null && songs.isEmpty()) {
+                                if (songs == null || songs.isEmpty()) {
                                     continue;
                                 }
                                 Iterator songIterator = songs.iterator();
