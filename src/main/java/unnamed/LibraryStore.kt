@@ -18,7 +18,7 @@ class LibraryStore(@JvmField val dataSource: ClientHolder) : PodcastRepository, 
     inner class DataLambda(completion: Any?, private val kind: Int) : suspend (FlowCollector<Any?>) -> Unit {
         override suspend fun invoke(collector: FlowCollector<Any?>) {
             val songs = DatabaseQueries.perform(dataSource.dao.db, true, false) { LocalDao.songs(it) }
-            val artists = songs.filter { !it.artistIds.isNullOrEmpty() }
+            val artists = songs.filter { it.inLibrary && !it.artistIds.isNullOrEmpty() }
                 .groupBy { it.artistIds!!.first() }
                 .entries.sortedByDescending { it.value.size }
                 .map { (id, group) -> CategoryItem(id, group.first().artistNames?.firstOrNull() ?: id, group.first().imageUrl) }
