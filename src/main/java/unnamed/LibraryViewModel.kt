@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -102,6 +103,7 @@ class LibraryViewModel(
                     }
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
             }
         }
         // distinctBy keeps the first song seen for each id, so a duplicate from an earlier filter
