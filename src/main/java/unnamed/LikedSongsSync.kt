@@ -36,12 +36,11 @@ internal suspend fun YouTubeSearchRepository.LikedSongsSync(): Int {
                 videoId, null, null, artistIds, artists, "", 0, true, false,
                 "LIKE", thumb, title, "MUSIC_VIDEO_TYPE_ATV", null, "YT_SYNC", true
             )
-            // A failed save is swallowed here, so the item is still counted and the loop
-            // continues.
+            // A failed save is skipped: the item is not counted and the loop continues.
             runCatching {
                 localDataSource.savePending(pending)
                 localDataSource.markSynced(1, videoId)
-            }
+            }.onFailure { continue }
             synced++
         }
     }
