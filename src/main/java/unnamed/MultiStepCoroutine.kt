@@ -316,13 +316,13 @@ class MultiStepCoroutine : SuspendLambda2, Function2<Any?, Any?, Any?> {
                         1 -> {
                             val musicCookies = CookieManager.getInstance()
                             cookie = if (musicCookies.hasCookies()) {
-                                musicCookies.getCookie("https://music.youtube.com/")
+                                musicCookies.getCookie("https://music.youtube.com/") ?: ""
                             } else {
                                 ""
                             }
                             val webCookies = CookieManager.getInstance()
                             val webCookie: String = if (webCookies.hasCookies()) {
-                                webCookies.getCookie("https://www.youtube.com/")
+                                webCookies.getCookie("https://www.youtube.com/") ?: ""
                             } else {
                                 ""
                             }

@@ -107,6 +107,9 @@ class AccountTest {
         assertEquals("Could not add the account", ShadowToast.getTextOfLatestToast())
         assertFalse(callbacks.signingIn.value)
         assertEquals(null, koin.get<SettingsStore>().get(LoginService.LOGGED_IN, null))
+        // Cookies of another site only: none for either youtube.com host.
+        CookieManager.getInstance().setCookie("https://example.org/", "SAPISID=abc")
+        assertEquals("Could not add the account", signIn(null).let { ShadowToast.getTextOfLatestToast() })
         // A cookie without the account fields counts as none.
         assertEquals("Could not add the account", signIn("PREF=f6=40000000").let { ShadowToast.getTextOfLatestToast() })
     }
