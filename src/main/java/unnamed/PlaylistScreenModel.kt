@@ -13,9 +13,11 @@ class PlaylistScreenState(@JvmField val playlist: PlaylistInfo?)
 /** The Playlist screen's model: loads a playlist by id through [source]; CoroutineBlock stage 17 calls load when the id changes. */
 class PlaylistScreenModel(private val source: suspend (String) -> Any?) : ViewModel() {
     @JvmField val state = wra(PlaylistScreenState(null))
+    private var loads = 0
 
     fun load(id: String?) {
+        val n = ++loads
         state.l(PlaylistScreenState(id?.let { PlaylistInfo(it, null) }))
-        if (id != null) viewModelScope.launch { state.l(PlaylistScreenState(PlaylistInfo(id, runCatching { source(id) }))) }
+        if (id != null) viewModelScope.launch { val r = runCatching { source(id) }; if (n == loads) state.l(PlaylistScreenState(PlaylistInfo(id, r))) }
     }
 }
