@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class QueryTask(private val kind: Int, completion: Any?, private val owner: YouTubeSearchRepository, private val query: String) :
     suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val found = owner.youTubeClient.search(query, "song").getOrNull().orEmpty()
+        val found = owner.youTubeClient.search(query, "song").getOrThrow().orEmpty()
         collector.emit(found.map { it.toSongEntity() })
     }
 }
