@@ -4,6 +4,7 @@ import java.io.EOFException
 import java.nio.channels.ClosedChannelException
 import java.nio.channels.SocketChannel
 import java.nio.channels.WritableByteChannel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
@@ -56,8 +57,8 @@ class SpotifyImportJob(private val viewModel: CacheViewModel) : suspend (Corouti
                     val thumbnail = art.images.firstOrNull()?.url
                     val entity = ArtistEntity(id, name, thumbnail)
                     // Each insert is wrapped on its own, so one failing row does not stop the
-                    // loop; the count still rises for items whose insert failed.
-                    viewModel.runCatching { artistDao.insertArtist(entity) }
+                    // loop; an item whose insert failed is not counted.
+                    viewModel.runCatching { artistDao.insertArtist(entity) }.onFailure { continue }
                     artistCount++
                 }
             }
@@ -83,7 +84,7 @@ class SpotifyImportJob(private val viewModel: CacheViewModel) : suspend (Corouti
                         // The insert runs on the IO dispatcher, and first() suspends until its
                         // single result is emitted.
                         flow { emit(repository.insertAlbum(entity)) }.flowOn(Dispatchers.IO).first()
-                    }
+                    }.onFailure { continue }
                     albumCount++
                 }
             }
@@ -119,7 +120,7 @@ class SpotifyImportJob(private val viewModel: CacheViewModel) : suspend (Corouti
                         false, "LIKE", thumbnail, title, "MUSIC_VIDEO_TYPE_ATV", null,
                         "SPOTIFY_IMPORT", true
                     )
-                    viewModel.runCatching { songRepository.insertSong(song).first() }
+                    viewModel.runCatching { songRepository.insertSong(song).first() }.onFailure { continue }
                     trackCount++
                 }
             }
@@ -147,6 +148,8 @@ class SpotifyImportJob(private val viewModel: CacheViewModel) : suspend (Corouti
             // The refresh is launched without being awaited, so the running flag is cleared before
             // it finishes.
             scope.launch(Dispatchers.IO) { viewModel.refreshLibrary() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logger.error("SpotifySync", "import threw: ${e.message}")
             viewModel.statusMessage.value = "Error sincronizando con Spotify: ${e.message ?: "desconocido"}"
