@@ -28,7 +28,8 @@ class SearchLambda(private val viewModel: PodcastViewModel, private val query: S
             viewModel.isSearching.value = true
             viewModel.recentSearches.value = (listOf(query) + viewModel.recentSearches.value.filter { it != query }).take(10)
             val found = if (connected) YouTube.search(query).getOrNull().orEmpty() else emptyList()
-            viewModel.homeFeed.value = found.filter { it.type == "song" || it.type == "episode" }.map { it.toSongEntity() }
+            // A search that ends after a newer query was typed keeps its results to itself.
+            if (query == viewModel.searchQuery.value) viewModel.homeFeed.value = found.filter { it.type == "song" || it.type == "episode" }.map { it.toSongEntity() }
             viewModel.isSearching.value = false
         }
     }
