@@ -67,9 +67,9 @@ internal suspend fun CoroutineScope.LikedAlbumsCollector(
                     } catch (e: Throwable) {
                     }
                 } catch (e: Throwable) {
+                    // An album whose insert failed is not counted.
+                    return@forEach
                 }
-                // Counted for every item with a title and browse ID, even when a database write
-                // throws.
                 count++
             }
         }
