@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 class AppPreferences(private val store: SettingsStore, private val network: LoadHolder, private val local: ClientHolder) :
     DataSource {
     override fun getContentRegion(): Flow<String> = getCountry()
-    override fun getCountry(): Flow<String> = store.flow(SettingsKeys.ACCOUNT, "US").map { it?.toString() ?: "" }
+    override fun getCountry(): Flow<String> = store.flow(SettingsKeys.COUNTRY, "US").map { it?.toString() ?: "" }
     override fun getAccountId(): Flow<String> = getPreference("AccountId")
     override fun getRecommendationsEnabled(): Flow<Boolean> = store.flow("recommendations", true).map { it == true }
     override fun getPersonalizationEnabled(): Flow<Boolean> = store.flow("personalization", true).map { it == true }

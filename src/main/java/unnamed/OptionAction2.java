@@ -18,7 +18,7 @@ public final class OptionAction2 implements ix3 {
             case 1 -> store.set(SettingsKeys.DATA, Qualities.values[(Integer) value].toString());
             case 3 -> store.set(SettingsKeys.QUALITY, Qualities.values[(Integer) value].toString());
             case 4 -> store.set(SettingsKeys.EMAIL, FlowCollectorHelper.values[(Integer) value].toString());
-            case 5 -> store.set(SettingsKeys.ACCOUNT, LanguageCodes.codes[(Integer) value].toString());
+            case 5 -> store.set(SettingsKeys.COUNTRY, LanguageCodes.codes[(Integer) value].toString());
             case 6 -> store.set(SettingsKeys.PHONE, FlowCollectorHelper.values[(Integer) value].toString());
             default -> { }
         }

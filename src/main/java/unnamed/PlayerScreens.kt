@@ -121,7 +121,7 @@ suspend fun spotifyLyrics(title: String?): LyricsResult? {
     val token = (api.settings as DataSource2Impl).store.get(CacheViewModel.SPOTIFY_ACCESS_TOKEN, null) as String?
     if (title == null || token == null) return null
     val track = api.searchSpotify(token, title, "track").getOrNull()?.tracks?.items?.firstOrNull() ?: return null
-    val market = koin.get<SettingsStore>().get(SettingsKeys.ACCOUNT, "US") as String
+    val market = koin.get<SettingsStore>().get(SettingsKeys.COUNTRY, "US") as String
     val found = api.fetchLyrics(token, track.id, market).getOrNull()?.lyrics ?: return null
     return LyricsResult(Lyrics(found.syncType, found.lines.map { LyricLine(it.startTimeMs, it.words) }), null)
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class SettingsKeys {
     public static final String ACCOUNT_NAME = "account_name";
     public static final String LANGUAGE = "language";
-    public static final String ACCOUNT = "account";
+    public static final String COUNTRY = "account";
     public static final String QUALITY = "quality";
     public static final String DATA = "data";
     public static final String EMAIL = "email";

@@ -76,7 +76,7 @@ val appModules = listOf(
             LibraryViewModel(
                 DataSourceImpl(get()), ModelHolderImpl(get()), object : PlaylistDataHolder {}, object : PlaylistSource {},
                 object : ArtistSource {}, get(), object : HistorySource {},
-                ImportTargetImpl { store.get(SettingsKeys.ACCOUNT, "US") as String }, store,
+                ImportTargetImpl { store.get(SettingsKeys.COUNTRY, "US") as String }, store,
             )
         }
         factory { PodcastViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }

@@ -169,7 +169,7 @@ fun SettingsRoute(viewModel: CacheViewModel) {
     fun setting(key: String, default: Any?) = tra.of(store.flow(key, default).collectAsState())
     val screen = SettingsScreen(
         viewModel, setting(SettingsKeys.ACCOUNT_NAME, null), setting(SettingsKeys.LANGUAGE, "en-US"), applyLanguage,
-        setting(SettingsKeys.ACCOUNT, "US"), setting(SettingsKeys.QUALITY, "high"), setting(SettingsKeys.DATA, "medium"),
+        setting(SettingsKeys.COUNTRY, "US"), setting(SettingsKeys.QUALITY, "high"), setting(SettingsKeys.DATA, "medium"),
         setting(SettingsKeys.EMAIL, "wifi"), setting(SettingsKeys.PHONE, "off"), setting(SettingsKeys.AUTO_PLAY, true),
         setting(SettingsKeys.NOTIFICATIONS, true), setting(SettingsKeys.ANALYTICS, false),
         setting(SettingsKeys.CRASH_REPORTS, false), setting(SettingsKeys.ADS, false), setting(SettingsKeys.SHARING, false),
