@@ -100,10 +100,9 @@ internal class HomeRefreshLambda(private val branch: Int, private val viewModel:
                     val db = (viewModel.searchRepository as YouTubeSearchRepository).localDataSource.dao as DatabaseHolder
                     DatabaseQueries.perform(db.database, true, false, LoadLambda(6, 0, db, 3))
                 }.onSuccess {
-                    val relocated = viewModel
                     do {
-                        val current = relocated.localItems.value
-                    } while (!relocated.localItems.compareAndSet(current, it))
+                        val current = viewModel.localItems.value
+                    } while (!viewModel.localItems.compareAndSet(current, it))
                     viewModel.mergeSections()
                     PodcastViewModel.buildFeed(viewModel)
                 }.onFailure {
