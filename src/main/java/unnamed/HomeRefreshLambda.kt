@@ -18,6 +18,12 @@ internal class HomeRefreshLambda(private val branch: Int, private val viewModel:
 
     override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
+    /** Rethrows a cancellation; logs any other failure of [what]. */
+    private fun Result<*>.logged(what: String) = onFailure {
+        if (it is CancellationException) throw it
+        Logger.e(viewModel.tag, "$what failed: ${it.message}")
+    }
+
     suspend fun run(scope: CoroutineScope) {
         when (branch) {
             // Cookie changed notification
@@ -54,10 +60,7 @@ internal class HomeRefreshLambda(private val branch: Int, private val viewModel:
                     ListFactory.createFlow(db.database, arrayOf("album"), QueryLambda(db, 6))
                         .flowOn(Dispatchers.IO)
                         .collect(HomeCollector(viewModel, 8))
-                }.onFailure {
-                    if (it is CancellationException) throw it
-                    Logger.e(viewModel.tag, "Album observation failed: ${it.message}")
-                }
+                }.logged("Album observation")
                 return
             }
             3 -> {
@@ -65,20 +68,14 @@ internal class HomeRefreshLambda(private val branch: Int, private val viewModel:
                     FlowWrapper((viewModel.libraryRepository as LibraryStore).DataLambda(null, 3))
                         .flowOn(Dispatchers.IO)
                         .collect(HomeCollector(viewModel, 9))
-                }.onFailure {
-                    if (it is CancellationException) throw it
-                    Logger.e(viewModel.tag, "Library artists observation failed: ${it.message}")
-                }
+                }.logged("Library artists observation")
                 return
             }
             4 -> {
                 runCatching {
                     (viewModel.searchRepository as YouTubeSearchRepository).getSongs()
                         .collect(HomeCollector(viewModel, 10))
-                }.onFailure {
-                    if (it is CancellationException) throw it
-                    Logger.e(viewModel.tag, "Song observation failed: ${it.message}")
-                }
+                }.logged("Song observation")
                 return
             }
             // Observe the song table
@@ -88,10 +85,7 @@ internal class HomeRefreshLambda(private val branch: Int, private val viewModel:
                     // Without flowOn, this query runs in the caller's context.
                     ListFactory.createFlow(db.database, arrayOf("song"), QueryLambda(db, 9))
                         .collect(HomeCollector(viewModel, 11))
-                }.onFailure {
-                    if (it is CancellationException) throw it
-                    Logger.e(viewModel.tag, "Song table observation failed: ${it.message}")
-                }
+                }.logged("Song table observation")
                 return
             }
             // Query the list, then set the state to it and rebuild
@@ -105,19 +99,13 @@ internal class HomeRefreshLambda(private val branch: Int, private val viewModel:
                     } while (!viewModel.localItems.compareAndSet(current, it))
                     viewModel.mergeSections()
                     PodcastViewModel.buildFeed(viewModel)
-                }.onFailure {
-                    if (it is CancellationException) throw it
-                    Logger.e(viewModel.tag, "Local list query failed: ${it.message}")
-                }
+                }.logged("Local list query")
                 return
             }
             else -> {
                 runCatching {
                     (viewModel.feedRepository as FeedSource).observe().collect(HomeCollector(viewModel, 12))
-                }.onFailure {
-                    if (it is CancellationException) throw it
-                    Logger.e(viewModel.tag, "Feed observation failed: ${it.message}")
-                }
+                }.logged("Feed observation")
             }
         }
     }
