@@ -64,7 +64,7 @@ class LocalDao(@JvmField val db: MusicDatabase) : DatabaseHolder {
         performSuspending(db, true, false) { connection ->
             connection.prepare("SELECT name, tracks, youtubePlaylistId FROM local_playlist WHERE id = ?").use {
                 it.bindLong(1, id)
-                if (it.step()) LocalPlaylist(id, it.getText(0), if (it.isNull(1)) null else it.getText(1).split(SEP),
+                if (it.step()) LocalPlaylist(id, it.getText(0), if (it.isNull(1)) null else it.getText(1).split(SEP).filter(String::isNotEmpty),
                     if (it.isNull(2)) null else it.getText(2)) else null
             }
         }
@@ -141,7 +141,7 @@ class LocalDao(@JvmField val db: MusicDatabase) : DatabaseHolder {
                 val result = ArrayList<PendingSong>()
                 fun text(i: Int) = if (s.isNull(i)) null else s.getText(i)
                 while (s.step()) {
-                    result.add(PendingSong(s.getText(0), text(1), text(2), text(3)?.split(SEP), text(4)?.split(SEP),
+                    result.add(PendingSong(s.getText(0), text(1), text(2), text(3)?.split(SEP)?.filter(String::isNotEmpty), text(4)?.split(SEP)?.filter(String::isNotEmpty),
                         s.getText(5), s.getInt(6), s.getBoolean(7), s.getBoolean(8), s.getText(9), text(10), s.getText(11),
                         s.getText(12), text(13), text(14), s.getBoolean(15), text(16)))
                 }

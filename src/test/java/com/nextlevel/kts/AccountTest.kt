@@ -144,6 +144,9 @@ class AccountTest {
             assertTrue(states[0] is FallbackSpec)
             assertEquals(5, ((states[1] as TrackListState).data as Pair<*, *>).second.let { (it as List<*>).size })
             assertEquals("Local playlist not found", (playlists.suggestions(99).single() as LocalPlaylistNotFound).message)
+            // A playlist whose track list was emptied holds no track.
+            koin.get<ClientHolder>().updateTracks(emptyList(), own)
+            assertEquals(emptyList<String>(), koin.get<ClientHolder>().getPlaylist(own)!!.tracks)
         }
     }
 }
