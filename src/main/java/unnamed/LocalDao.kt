@@ -141,9 +141,10 @@ class LocalDao(@JvmField val db: MusicDatabase) : DatabaseHolder {
                 val result = ArrayList<PendingSong>()
                 fun text(i: Int) = if (s.isNull(i)) null else s.getText(i)
                 while (s.step()) {
-                    result.add(PendingSong(s.getText(0), text(1), text(2), text(3)?.split(SEP)?.filter(String::isNotEmpty), text(4)?.split(SEP)?.filter(String::isNotEmpty),
-                        s.getText(5), s.getInt(6), s.getBoolean(7), s.getBoolean(8), s.getText(9), text(10), s.getText(11),
-                        s.getText(12), text(13), text(14), s.getBoolean(15), text(16)))
+                    result.add(PendingSong(s.getText(0), text(1), text(2), text(3)?.split(SEP)?.filter(String::isNotEmpty),
+                        text(4)?.split(SEP)?.filter(String::isNotEmpty), s.getText(5), s.getInt(6), s.getBoolean(7),
+                        s.getBoolean(8), s.getText(9), text(10), s.getText(11), s.getText(12), text(13), text(14),
+                        s.getBoolean(15), text(16)))
                 }
                 result
             }
